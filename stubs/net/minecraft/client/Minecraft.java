@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.12.2, not its code: only what the mod uses, written from how the mod calls it.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.RenderItem;
+
+/** The game client: keeps what the mod sets on it and draws nothing. */
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	private final RenderItem renderItem = new RenderItem();
+
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+
+	public RenderItem func_175599_af() {
+		return renderItem;
+	}
+}
