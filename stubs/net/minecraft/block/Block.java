@@ -9,8 +9,17 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
@@ -56,7 +65,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return states.getState(0);
 	}
 
+	/** A plain block has one state: the metadata is not kept. */
 	public IBlockState func_176203_a(int meta) {
+		return func_176223_P();
+	}
+
+	protected IBlockState stateWithMeta(int meta) {
 		return states.getState(meta);
 	}
 
@@ -120,6 +134,47 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 		return Item.func_150898_a(this);
+	}
+
+	public Block func_149722_s() {
+		return func_149711_c(-1.0F);
+	}
+
+	public boolean isAir(IBlockState state, IBlockAccess world, BlockPos pos) {
+		return field_149764_J == Material.field_151579_a;
+	}
+
+	public boolean isLeaves(IBlockState state, IBlockAccess world, BlockPos pos) {
+		return field_149764_J == Material.field_151584_j;
+	}
+
+	public boolean isWood(IBlockAccess world, BlockPos pos) {
+		return false;
+	}
+
+	public boolean isReplaceable(IBlockAccess world, BlockPos pos) {
+		return field_149764_J == Material.field_151579_a || field_149764_J.func_76224_d();
+	}
+
+	public int func_149738_a(World world) {
+		return 10;
+	}
+
+	public void func_176213_c(World world, BlockPos pos, IBlockState state) {
+	}
+
+	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {
+	}
+
+	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
+	}
+
+	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+		return false;
+	}
+
+	public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
+		items.add(new ItemStack(this));
 	}
 
 	public String toString() {

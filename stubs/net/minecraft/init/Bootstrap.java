@@ -2,8 +2,11 @@
 package net.minecraft.init;
 
 public class Bootstrap {
-	/** Loads the vanilla blocks and items, so that look-ups by name and id find them. */
+	/** Loads the vanilla blocks, items, effects and enchantments, so that look-ups by name and id find them. */
 	public static void func_151354_b() {
 		Blocks.field_150350_a.getClass();
+		Items.field_151055_y.getClass();
+		MobEffects.field_76424_c.getClass();
+		Enchantments.field_185302_k.getClass();
 	}
 }

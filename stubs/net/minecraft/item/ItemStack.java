@@ -1,7 +1,12 @@
 // Stand-in for Minecraft 1.12.2, not its code: only what the mod uses, written from how the mod calls it.
 package net.minecraft.item;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.EntityLivingBase;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null);
@@ -9,6 +14,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int meta;
+	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(Block block) {
 		this(block, 1);
@@ -65,7 +71,42 @@ public final class ItemStack {
 	}
 
 	public ItemStack func_77946_l() {
-		return new ItemStack(item, count, meta);
+		ItemStack copy = new ItemStack(item, count, meta);
+		copy.enchantments.putAll(enchantments);
+		return copy;
+	}
+
+	public void func_190917_f(int amount) {
+		count += amount;
+	}
+
+	public void func_77966_a(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	public Map<Enchantment, Integer> getEnchantments() {
+		return enchantments;
+	}
+
+	public boolean func_77984_f() {
+		return item != null && item.func_77612_l() > 0;
+	}
+
+	/** Wears the stack by the amount; a stack worn past its durability breaks (is emptied). */
+	public void func_77972_a(int amount, EntityLivingBase entity) {
+		if (!func_77984_f())
+			return;
+		if (entity instanceof net.minecraft.entity.player.EntityPlayer && ((net.minecraft.entity.player.EntityPlayer) entity).field_71075_bZ.field_75098_d)
+			return;
+		meta += amount;
+		if (meta > item.func_77612_l()) {
+			count--;
+			meta = 0;
+		}
+	}
+
+	public void func_77964_b(int damage) {
+		meta = damage;
 	}
 
 	/** Called when a player takes this stack out of a crafting result slot. */

@@ -1,0 +1,67 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Murkwood leaves block and its item form; the murkwood sapling and seeds grow trees with it.
+ */
+public class mcreator_murkwoodleaves {
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0,
+					new ModelResourceLocation("hodgepodge:murkwoodleaves", "inventory"));
+		}
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	/**
+	 * The constructor registers the block and its item, so it is made once, in the static field.
+	 */
+	static class Blockmurkwoodleaves extends Block {
+		Blockmurkwoodleaves() {
+			super(Material.field_151584_j);
+			// The sound setter is protected, so it is called on this block directly.
+			func_149672_a(SoundType.field_185850_c);
+			func_149711_c(0.2F).func_149752_b(0.2F).func_149663_c("murkwoodleaves").func_149647_a(mcreator_modItems.tab);
+			setRegistryName("murkwoodleaves");
+			ForgeRegistries.BLOCKS.register(this);
+			ForgeRegistries.ITEMS.register(new ItemBlock(this).setRegistryName(getRegistryName()));
+		}
+	}
+
+	public static Block block = new Blockmurkwoodleaves();
+	public static Object instance;
+}

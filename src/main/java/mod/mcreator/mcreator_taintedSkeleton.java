@@ -1,0 +1,126 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Tainted skeleton, a hostile mob of the crystal fields and skeletal woods biomes; the grim golem
+ * (mcreator_grimGolem) also summons it.
+ */
+public class mcreator_taintedSkeleton {
+	/**
+	 * Network id for the entity; it must differ from every other entity id this mod registers.
+	 */
+	public int mobid = 207;
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		// The vanilla biped model is reused with the tainted skeleton texture.
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.5F) {
+			@Override
+			protected ResourceLocation func_110775_a(Entity par1Entity) {
+				return new ResourceLocation("taintedSkeleton.png");
+			}
+		};
+		RenderingRegistry.registerEntityRenderingHandler(EntitytaintedSkeleton.class, customRender);
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// Tracked within 64 blocks, updated every tick with velocity updates; the two numbers are
+		// the spawn egg colours.
+		EntityRegistry.registerModEntity(new ResourceLocation("hodgepodge:taintedskeleton"), EntitytaintedSkeleton.class, "taintedskeleton", mobid,
+				instance, 64, 1, true, 0x6A4B7A, 0x2E1F36);
+	}
+
+	public static class EntitytaintedSkeleton extends EntityMob {
+		public EntitytaintedSkeleton(World world) {
+			super(world);
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
+			this.func_94061_f(false);
+			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+			// Target tasks: players first (20), then whoever attacked it (21).
+			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false));
+			this.field_70714_bg.func_75776_a(20, new EntityAIAttackMelee(this, 1, false));
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// Movement speed 0.25, max health 20.0 and attack damage 3.0 (only when
+			// the attribute exists).
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
+		}
+
+		protected Item func_146068_u() {
+			// Drops a bone.
+			return new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b();
+		}
+
+		protected SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
+		}
+
+		protected SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
+		}
+
+		protected SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
+		}
+
+		protected float func_70599_aP() {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,67 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Tyrianite sword; the tainted knight boss (mcreator_taintedKnight) holds it in its main hand.
+ */
+public class mcreator_tyrSword {
+	public static Item block;
+	static {
+		// Tyrianite: harvest level 3, 1800 uses, efficiency 9, damage 4 (on top of the sword base) and enchantability 14.
+		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("TYRSWORD", (int) (3), (int) (1800),
+				(float) (9f), (float) (4f), (int) (14));
+		block = new ItemSword(enumtoolmaterial) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("sword", 3);
+				return ret.keySet();
+			}
+		}.func_77655_b("tyrsword");
+		block.setRegistryName("tyrsword");
+		ForgeRegistries.ITEMS.register(block);
+		block.func_77637_a(mcreator_modtools.tab);
+	}
+
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("hodgepodge:tyrsword", "inventory"));
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+}

@@ -1,0 +1,63 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Uob axe; mcreator_poweraxe enchants it. The static block builds and registers it when the class
+ * is first loaded.
+ */
+public class mcreator_uobaxe {
+	public static Item block;
+	static {
+		// Material for uob, a strong metal like diamond: harvest level 3, 1561 uses, efficiency 8f,
+		// damage 3f and enchantability 10.
+		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("UOBAXE", (int) (3), (int) (1561),
+				(float) (8f), (float) (3f), (int) (10));
+		// Attack damage 8 and attack speed -3, as a diamond axe has.
+		block = new ItemAxe(enumtoolmaterial, 8f, -3f) {
+		}.func_77655_b("uobaxe");
+		block.setRegistryName("uobaxe");
+		ForgeRegistries.ITEMS.register(block);
+		block.func_77637_a(mcreator_modtools.tab);
+	}
+
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("hodgepodge:uobaxe", "inventory"));
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+}

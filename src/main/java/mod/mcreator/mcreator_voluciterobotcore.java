@@ -1,0 +1,62 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Volucite robot core, an item the wastes robot (mcreator_wastesbot) drops when it dies.
+ */
+public class mcreator_voluciterobotcore {
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("hodgepodge:voluciterobotcore", "inventory"));
+		}
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	/**
+	 * The constructor registers the item itself, so it is made once, in the static field.
+	 */
+	static class Itemvoluciterobotcore extends Item {
+		public Itemvoluciterobotcore() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("voluciterobotcore");
+			setRegistryName("voluciterobotcore");
+			ForgeRegistries.ITEMS.register(this);
+			func_77637_a(mcreator_modItems.tab);
+		}
+	}
+
+	public static Item block = new Itemvoluciterobotcore();
+	public static Object instance;
+}

@@ -1,0 +1,69 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Vorpal sword, the blade that slays the jabberwock; used in the jabberwock egg and taint staff
+ * recipes. The static block builds and registers it when the class is first loaded.
+ */
+public class mcreator_vorpalSword {
+	public static Item block;
+	static {
+		// Material for a legendary blade, a little above diamond: harvest level 3, 1800 uses, efficiency 8f,
+		// damage 5f and enchantability 15.
+		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("VORPALSWORD", (int) (3), (int) (1800),
+				(float) (8f), (float) (5f), (int) (15));
+		block = new ItemSword(enumtoolmaterial) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("sword", 3);
+				return ret.keySet();
+			}
+		}.func_77655_b("vorpalsword");
+		block.setRegistryName("vorpalsword");
+		ForgeRegistries.ITEMS.register(block);
+		block.func_77637_a(mcreator_modtools.tab);
+	}
+
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("hodgepodge:vorpalsword", "inventory"));
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2, not its code: only what the mod uses, written from how the mod calls it.
+package net.minecraft.client.model;
+
+public class ModelBiped extends ModelBase {
+	public ModelBiped() {
+		this(0.0F);
+	}
+
+	public ModelBiped(float modelSize) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2, not its code: only what the mod uses, written from how the mod calls it.
+package net.minecraft.client.model;
+
+public class ModelSlime extends ModelBase {
+	public ModelSlime(int size) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2, not its code: only what the mod uses, written from how the mod calls it.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public interface LayerRenderer<E extends EntityLivingBase> {
+}

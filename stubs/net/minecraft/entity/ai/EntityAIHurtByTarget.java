@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2, not its code: only what the mod uses, written from how the mod calls it.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+public class EntityAIHurtByTarget extends EntityAIBase {
+	public EntityAIHurtByTarget(EntityCreature creature, boolean callHelp, Class<?>... excluded) {
+
+	}
+}

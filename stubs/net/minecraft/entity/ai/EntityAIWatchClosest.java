@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2, not its code: only what the mod uses, written from how the mod calls it.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+public class EntityAIWatchClosest extends EntityAIBase {
+	public EntityAIWatchClosest(EntityLiving entity, Class<? extends Entity> watched, float distance) {
+
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.12.2, not its code: only what the mod uses, written from how the mod calls it.
+package net.minecraft.item;
+
+import java.util.Collections;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+
+/** Digs rock fast. */
+public class ItemPickaxe extends ItemTool {
+	protected ItemPickaxe(ToolMaterial material) {
+		super(1.0F, -2.8F, material, Collections.emptySet());
+	}
+
+	protected boolean isEffectiveMaterial(IBlockState state) {
+		return state.func_185904_a() == Material.field_151576_e;
+	}
+}
