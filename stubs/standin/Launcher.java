@@ -1,8 +1,13 @@
 // Stand-in for Forge's mod loader, not its code: starts the mod the way the host does.
 package standin;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -21,6 +26,8 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fluids.FluidRegistry;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -99,14 +106,30 @@ public class Launcher {
 		return counts;
 	}
 
+	/** The advancements the mod ships, by the names of their files. */
+	static List<String> advancements(String modid) throws Exception {
+		List<String> names = new ArrayList<>();
+		URL dir = Launcher.class.getResource("/assets/" + modid + "/advancements");
+		if (dir != null && dir.getProtocol().equals("file"))
+			for (File f : new File(dir.toURI()).listFiles())
+				names.add(modid + ":" + f.getName().replace(".json", ""));
+		Collections.sort(names);
+		return names;
+	}
+
 	public static void main(String[] args) throws Exception {
 		Side side = args.length > 0 && args[0].equalsIgnoreCase("server") ? Side.SERVER : Side.CLIENT;
 		Launcher host = start(side);
+		Mod info = host.mod.getClass().getAnnotation(Mod.class);
 		System.out.println("hodgepodge started on the " + side + " side");
 		System.out.println("items (" + ForgeRegistries.ITEMS.getKeys().size() + "): " + ForgeRegistries.ITEMS.getKeys());
 		System.out.println("blocks (" + ForgeRegistries.BLOCKS.getKeys().size() + "): " + ForgeRegistries.BLOCKS.getKeys());
 		System.out.println("recipes (" + ForgeRegistries.RECIPES.getKeys().size() + "): " + ForgeRegistries.RECIPES.getKeys());
 		System.out.println("smelting (" + FurnaceRecipes.func_77602_a().func_77599_b().size() + "): " + FurnaceRecipes.func_77602_a().func_77599_b());
+		System.out.println("entities (" + EntityRegistry.entities.size() + "): " + EntityRegistry.entities.keySet());
+		System.out.println("biomes (" + ForgeRegistries.BIOMES.getKeys().size() + "): " + ForgeRegistries.BIOMES.getKeys());
+		System.out.println("fluids (" + FluidRegistry.getRegisteredFluids().size() + "): " + FluidRegistry.getRegisteredFluids().keySet());
+		System.out.println("advancements: " + advancements(info.modid()));
 		for (int dimension : new int[] { 0, -1 }) {
 			WorldServer world = host.server.func_71218_a(dimension);
 			for (int cx = 0; cx < 3; cx++)

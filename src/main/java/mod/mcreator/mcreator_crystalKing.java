@@ -324,10 +324,8 @@ RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new Re
                     this.field_70170_p.func_72838_d(entityIY);
                 }
 
-                // entity is this boss, so the check depends on the boss's own type, not on the
-                // killer's.
-                if (entity instanceof EntityPlayerMP) {
-                    mcreator_cyrstalkingtask.trigger.triggerAdvancement((EntityPlayerMP) entity);
+                if (source.func_76346_g() instanceof EntityPlayerMP) {
+                    mcreator_cyrstalkingtask.trigger.triggerAdvancement((EntityPlayerMP) source.func_76346_g());
                 }
 
                 if (!this.field_70170_p.field_72995_K) {

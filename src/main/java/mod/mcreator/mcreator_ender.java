@@ -247,9 +247,8 @@ public class mcreator_ender {
 				entityToSpawn.func_174867_a((int) 10);
 				field_70170_p.func_72838_d(entityToSpawn);
 			}
-			// The entity here is the boss itself, never a player, so this trigger cannot fire.
-			if (entity instanceof EntityPlayerMP)
-				mcreator_endertask.trigger.triggerAdvancement((EntityPlayerMP) entity);
+			if (source.func_76346_g() instanceof EntityPlayerMP)
+				mcreator_endertask.trigger.triggerAdvancement((EntityPlayerMP) source.func_76346_g());
 			if (!field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) i, (double) j, (double) k,
 						new ItemStack(mcreator_endfragment.block, (int) (1), (int) (0)));

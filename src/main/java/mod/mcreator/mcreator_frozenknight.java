@@ -304,9 +304,8 @@ public class mcreator_frozenknight {
 			// Places a block 12 above the truncated death position with flag 3. This runs outside
 			// the guard used for the drops, so it happens whatever the world flag is.
 			this.field_70170_p.func_180501_a(new BlockPos((int) i, (int) (j + 12), (int) k), mcreator_iceegg.block.func_176223_P(), 3);
-			// The entity here is always this mob, never a player, so this check never passes.
-			if (entity instanceof EntityPlayerMP)
-				mcreator_killiceknight.trigger.triggerAdvancement((EntityPlayerMP) entity);
+			if (source.func_76346_g() instanceof EntityPlayerMP)
+				mcreator_killiceknight.trigger.triggerAdvancement((EntityPlayerMP) source.func_76346_g());
 		}
 
 		@Override

@@ -316,8 +316,8 @@ public class mcreator_grimGolem {
 				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
-			if (entity instanceof EntityPlayerMP)
-				mcreator_killerragultask.trigger.triggerAdvancement((EntityPlayerMP) entity);
+			if (source.func_76346_g() instanceof EntityPlayerMP)
+				mcreator_killerragultask.trigger.triggerAdvancement((EntityPlayerMP) source.func_76346_g());
 		}
 
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {

@@ -256,10 +256,8 @@ public class mcreator_jabberwock {
 				entityToSpawn.func_174867_a(10);
 				field_70170_p.func_72838_d(entityToSpawn);
 			}
-			// Here the entity is the jabberwock itself, never a player, so this advancement branch
-			// does not fire.
-			if (entity instanceof EntityPlayerMP)
-				mcreator_jabberwocktask.trigger.triggerAdvancement((EntityPlayerMP) entity);
+			if (damagesource.func_76346_g() instanceof EntityPlayerMP)
+				mcreator_jabberwocktask.trigger.triggerAdvancement((EntityPlayerMP) damagesource.func_76346_g());
 			if (!field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) x, (double) y, (double) z,
 						new ItemStack(mcreator_jabberwockblood.block, (int) (1), (int) (0)));

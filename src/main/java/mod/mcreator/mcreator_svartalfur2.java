@@ -374,8 +374,8 @@ public class mcreator_svartalfur2 {
 				var14.func_174867_a(10);
 				this.field_70170_p.func_72838_d((Entity) var14);
 			}
-			if (entity instanceof EntityPlayerMP) {
-				mcreator_killsvartalfur.trigger.triggerAdvancement((EntityPlayerMP) entity);
+			if (source.func_76346_g() instanceof EntityPlayerMP) {
+				mcreator_killsvartalfur.trigger.triggerAdvancement((EntityPlayerMP) source.func_76346_g());
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				final EntityItem var14 = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
