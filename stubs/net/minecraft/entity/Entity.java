@@ -103,6 +103,17 @@ public abstract class Entity {
 		field_70173_aa++;
 		if (fire > 0)
 			fire--;
+		land();
+	}
+
+	/** A falling entity (fall distance above zero) over a non-air block lands: its fall runs once. */
+	private void land() {
+		if (field_70143_R <= 0.0F || field_70170_p == null || field_70170_p.func_175623_d(new net.minecraft.util.math.BlockPos(this).func_177977_b()))
+			return;
+		float distance = field_70143_R;
+		field_70143_R = 0.0F;
+		field_70122_E = true;
+		func_180430_e(distance, 1.0F);
 	}
 
 	public void func_70077_a(EntityLightningBolt lightning) {

@@ -38,7 +38,7 @@ public class Items {
 	public static final Item field_151147_al = vanilla("minecraft:porkchop", new Item());
 	public static final Item field_151153_ao = vanilla("minecraft:golden_apple", new Item());
 	public static final Item field_151133_ar = vanilla("minecraft:bucket", new Item());
-	public static final Item field_151131_as = vanilla("minecraft:water_bucket", new Item());
+	public static final Item field_151131_as = vanilla("minecraft:water_bucket", new Item().func_77642_a(field_151133_ar));
 	public static final Item field_151137_ax = vanilla("minecraft:redstone", new Item());
 	public static final Item field_151116_aA = vanilla("minecraft:leather", new Item());
 	public static final Item field_151117_aB = vanilla("minecraft:milk_bucket", new Item());
