@@ -35,7 +35,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /**
  * Creates the @Mod class, fills its @Mod.Instance and @SidedProxy fields for the side, hands it the
- * pre-init, init and server-starting events, then generates chunks of a stand-in overworld and
+ * pre-init, init and server-starting events (on the server side the server, still without worlds, is
+ * known from pre-init on; the worlds load after init), then generates chunks of a stand-in overworld and
  * nether through the registered world generators.
  */
 public class Launcher {
@@ -59,7 +60,8 @@ public class Launcher {
 		Mod info = modClass.getAnnotation(Mod.class);
 		IForgeRegistryEntry.Impl.activeDomain = info.modid();
 		MinecraftServer server = new MinecraftServer(1234L);
-		FMLCommonHandler.instance().setHost(side, null);
+		// A dedicated server exists, with no worlds, while the mods load; a client has none until a world loads.
+		FMLCommonHandler.instance().setHost(side, side.isServer() ? server : null);
 		Object mod = modClass.getDeclaredConstructor().newInstance();
 		for (Field f : modClass.getDeclaredFields()) {
 			f.setAccessible(true);
@@ -71,6 +73,7 @@ public class Launcher {
 		}
 		fire(mod, new FMLPreInitializationEvent(side));
 		fire(mod, new FMLInitializationEvent(side));
+		server.loadWorlds();
 		FMLCommonHandler.instance().setHost(side, server);
 		fire(mod, new FMLServerStartingEvent(side, server));
 		return new Launcher(side, server, mod);

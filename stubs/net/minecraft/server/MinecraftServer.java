@@ -4,12 +4,18 @@ package net.minecraft.server;
 import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.world.WorldServer;
 
-/** A server with an overworld (0), a nether (-1) and an end (1), and the loaded advancements. */
+/** A server with the loaded advancements and, once {@link #loadWorlds} ran, an overworld (0), a nether (-1) and an end (1). */
 public class MinecraftServer {
-	public final WorldServer[] field_71305_c;
+	public WorldServer[] field_71305_c = new WorldServer[0];
 	private final AdvancementManager advancements = new AdvancementManager();
+	private final long seed;
 
 	public MinecraftServer(long seed) {
+		this.seed = seed;
+	}
+
+	/** Host side only: loads the worlds, as a server does after the mods have loaded. */
+	public void loadWorlds() {
 		field_71305_c = new WorldServer[] { new WorldServer(this, 0, seed), new WorldServer(this, -1, seed), new WorldServer(this, 1, seed) };
 	}
 

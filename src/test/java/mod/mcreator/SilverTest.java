@@ -12,6 +12,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.relauncher.Side;
 import standin.Launcher;
 
@@ -51,8 +52,10 @@ class SilverTest {
 	}
 
 	@Test
-	void startCommandPrintsWhatIsRegisteredOnBothSides() throws Exception {
+	void startCommandPrintsWhatIsRegisteredOnBothSidesAndBindsFluidModelsOnTheClientOnly() throws Exception {
 		for (String side : new String[] { "client", "server" }) {
+			ModelLoader.meshes.clear();
+			ModelLoader.stateMappers.clear();
 			ByteArrayOutputStream out = new ByteArrayOutputStream();
 			PrintStream old = System.out;
 			System.setOut(new PrintStream(out, true));
@@ -65,6 +68,9 @@ class SilverTest {
 			assertTrue(printed.contains("started on the " + side.toUpperCase() + " side"), printed);
 			assertTrue(printed.contains("hodgepodge:agingot") && printed.contains("hodgepodge:agarmorhelmet"), printed);
 			assertTrue(printed.contains("hodgepodge:agore"), printed);
+			int bound = side.equals("client") ? 16 : 0;
+			assertEquals(bound, ModelLoader.meshes.size(), side);
+			assertEquals(bound, ModelLoader.stateMappers.size(), side);
 		}
 	}
 }
