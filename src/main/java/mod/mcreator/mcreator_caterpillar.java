@@ -142,9 +142,6 @@ public class mcreator_caterpillar {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 
-			// The superclass fall handler runs a second time here, so fall handling happens twice
-			// per landing.
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 
