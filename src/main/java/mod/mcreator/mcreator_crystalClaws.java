@@ -174,9 +174,6 @@ public class mcreator_crystalClaws {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The superclass fall handler runs twice per fall here, once above and once on this
-			// line.
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 
