@@ -53,8 +53,8 @@ public class mcreator_darkbricks {
 	static class Blockdarkbricks extends Block {
 		Blockdarkbricks() {
 			super(Material.field_151576_e);
-			func_149711_c(2F).func_149752_b(10F).func_149663_c("darkbricks").func_149672_a(SoundType.field_185851_d)
-					.func_149647_a(mcreator_modItems.tab);
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(2F).func_149752_b(10F).func_149663_c("darkbricks").func_149647_a(mcreator_modItems.tab);
 			setRegistryName("darkbricks");
 			ForgeRegistries.BLOCKS.register(this);
 			ForgeRegistries.ITEMS.register(new ItemBlock(this).setRegistryName(getRegistryName()));
