@@ -106,6 +106,8 @@ public class mcreator_darkworldRelic {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
+			// The clicked block is read here, before anything below can replace it.
+			boolean clickedCore = world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == mcreator_darkworldCore.block;
 
 			// The hand argument is not read. The guard takes the stack from func_70448_g() on the
 			// player's field_71071_by and compares its item with this class's single instance.
@@ -115,7 +117,7 @@ public class mcreator_darkworldRelic {
 				// The clicked block is replaced before the relic is taken, before the sound, the
 				// structure and the spawn. No structure write uses x offset 0, because every x
 				// offset lies between -20 and -3. So this state is what stays at (i, j, k) after
-				// the build, and it is what the advancement check further down sees.
+				// the build; the advancement check further down uses the block read before it.
 				world.func_180501_a(new BlockPos(i, j, k), Blocks.field_150350_a.func_176223_P(), 3);
 
 				// One relic is consumed per build, after the clear and before any structure block
@@ -899,9 +901,9 @@ public class mcreator_darkworldRelic {
 			}
 			// This check runs on every use, whether or not the build branch above ran. When the
 			// branch did run, the clear step has already overwritten this position. The comparison
-			// with mcreator_darkworldCore.block therefore reads that written state, not the block
-			// that was originally clicked.
-			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == mcreator_darkworldCore.block) {
+			// with mcreator_darkworldCore.block therefore uses the state read before that clear,
+			// which is the block that was originally clicked.
+			if (clickedCore) {
 				// Only an EntityPlayerMP gets the advancement trigger; any other player passes
 				// through without it.
 				if ((Object) entity instanceof EntityPlayerMP)
