@@ -53,8 +53,9 @@ public class mcreator_enderquartzblock {
 	static class Blockenderquartzblock extends Block {
 		Blockenderquartzblock() {
 			super(Material.field_151576_e);
-			func_149711_c(0.8F).func_149752_b(4F).func_149663_c("enderquartzblock").func_149672_a(SoundType.field_185851_d)
+			func_149711_c(0.8F).func_149752_b(4F).func_149663_c("enderquartzblock")
 					.func_149647_a(mcreator_modItems.tab);
+			func_149672_a(SoundType.field_185851_d);
 			setRegistryName("enderquartzblock");
 			ForgeRegistries.BLOCKS.register(this);
 			ForgeRegistries.ITEMS.register(new ItemBlock(this).setRegistryName(getRegistryName()));
