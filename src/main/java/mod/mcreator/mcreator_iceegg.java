@@ -53,8 +53,8 @@ public class mcreator_iceegg {
 	static class Blockiceegg extends Block {
 		Blockiceegg() {
 			super(Material.field_151588_w);
-			func_149711_c(1F).func_149752_b(2F).func_149663_c("iceegg").func_149672_a(SoundType.field_185853_f)
-					.func_149647_a(mcreator_modItems.tab);
+			func_149711_c(1F).func_149752_b(2F).func_149663_c("iceegg").func_149647_a(mcreator_modItems.tab);
+			func_149672_a(SoundType.field_185853_f);
 			setRegistryName("iceegg");
 			ForgeRegistries.BLOCKS.register(this);
 			ForgeRegistries.ITEMS.register(new ItemBlock(this).setRegistryName(getRegistryName()));
