@@ -42,10 +42,10 @@ public class mcreator_iceigloo {
         // j is one below the height value, so it is taken as the top solid block. Layer j+0 of the
         // structure is laid at this level, replacing the ground itself.
         int j = h - 1;
-        // The biome name is read at the origin column only. The roll gives 1..1000000, and 10000
+        // The biome registry id is read at the origin column only. The roll gives 1..1000000, and 10000
         // of those values pass, so a build is attempted 1% of the time. This check runs before the
         // air scan, so the 99% of calls that fail skip the 1078 block lookups.
-        if (world.func_180494_b(new BlockPos(i, j, k)).func_185359_l().equals("ice_flats") && random.nextInt(1000000) + 1 <= 10000) {
+        if (String.valueOf(world.func_180494_b(new BlockPos(i, j, k)).getRegistryName()).equals("minecraft:ice_flats") && random.nextInt(1000000) + 1 <= 10000) {
             // only build when the whole space above the ground is air
             boolean placeable = true;
             // The loop names don't match the axes. sx (0..6) moves along Y, sy (0..13) along Z and
