@@ -5,6 +5,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -86,11 +87,11 @@ public class mcreator_icetemple {
 		// comparison cancels the whole build.
 		boolean doGen = true;
 		// The biome is read at the single position (i, k, j), not across the footprint, and its
-		// name must equal "ice_flats" exactly, case included. Because && short-circuits, the third
+		// registry name must equal "minecraft:ice_flats". Because && short-circuits, the third
 		// value is drawn from random only when the name matches, so the number of values taken per
 		// call depends on the biome. nextInt(1000000) + 1 spans 1 to 1,000,000, which makes a
 		// weight of N pass for exactly N outcomes.
-		if (world.func_180494_b(new BlockPos(i, k, j)).func_185359_l().equals("ice_flats") && random.nextInt(1000000) + 1 <= structureWeight) {
+		if (new ResourceLocation("ice_flats").equals(world.func_180494_b(new BlockPos(i, k, j)).getRegistryName()) && random.nextInt(1000000) + 1 <= structureWeight) {
 			// only build when the whole volume above the ground is air
 			for (int sx = 0; sx < 9; ++sx) {
 				// Together with the enclosing loop, this scans sx as y from k + 1 to k + 9, ey as
