@@ -31,6 +31,7 @@ public abstract class World implements IBlockAccess {
 	public final WorldProvider field_73011_w;
 	public final Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<>();
+	public final List<EntityPlayer> field_73010_i = new ArrayList<>();
 	public final List<EntityLightningBolt> field_73007_j = new ArrayList<>();
 	/** What the mod set off, for checks: "sound name", "particle NAME", "explosion x y z strength". */
 	public final List<String> events = new ArrayList<>();
@@ -128,6 +129,8 @@ public abstract class World implements IBlockAccess {
 	public boolean func_72838_d(Entity entity) {
 		entity.field_70170_p = this;
 		field_72996_f.add(entity);
+		if (entity instanceof EntityPlayer)
+			field_73010_i.add((EntityPlayer) entity);
 		if (entity instanceof EntityLightningBolt) {
 			field_73007_j.add((EntityLightningBolt) entity);
 			for (Entity other : new ArrayList<>(field_72996_f))
@@ -141,6 +144,7 @@ public abstract class World implements IBlockAccess {
 	public void func_72900_e(Entity entity) {
 		entity.func_70106_y();
 		field_72996_f.remove(entity);
+		field_73010_i.remove(entity);
 	}
 
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
@@ -193,6 +197,7 @@ public abstract class World implements IBlockAccess {
 			state.func_177230_c().func_180634_a(this, pos, state, entity);
 		}
 		field_72996_f.removeIf(e -> e.field_70128_L);
+		field_73010_i.removeIf(e -> e.field_70128_L);
 	}
 
 	public int getBlockCount() {

@@ -7,7 +7,6 @@ import net.minecraft.block.BlockFlower;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -149,11 +148,12 @@ public class mcreator_murkwoodSapling {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
-			// This only acts in dimension id 3, and only when the player reference is an
+			// This only acts in dimension id 3, and only for players in this world that are an
 			// EntityPlayerMP.
-			if (world.field_73011_w.getDimension() == 3 && (Object) player instanceof EntityPlayerMP) {
-				mcreator_murkwoodtask.trigger.triggerAdvancement((EntityPlayerMP) (Object) player);
+			for (EntityPlayer player : world.field_73010_i) {
+				if (world.field_73011_w.getDimension() == 3 && player instanceof EntityPlayerMP) {
+					mcreator_murkwoodtask.trigger.triggerAdvancement((EntityPlayerMP) player);
+				}
 			}
 			// This passes the world this block, its own position and the delay from func_149738_a,
 			// so each run of this method arranges the next. Removing it ends the cycle after the
