@@ -55,8 +55,9 @@ public class mcreator_obsidianpillar {
 	static class Blockobsidianpillar extends BlockRotatedPillar {
 		Blockobsidianpillar() {
 			super(Material.field_151576_e);
-			func_149711_c(50F).func_149752_b(2000F).func_149663_c("obsidianpillar").func_149672_a(SoundType.field_185851_d)
+			func_149711_c(50F).func_149752_b(2000F).func_149663_c("obsidianpillar")
 					.func_149647_a(mcreator_modItems.tab);
+			func_149672_a(SoundType.field_185851_d);
 			setRegistryName("obsidianpillar");
 			ForgeRegistries.BLOCKS.register(this);
 			ForgeRegistries.ITEMS.register(new ItemBlock(this).setRegistryName(getRegistryName()));
