@@ -54,8 +54,9 @@ public class mcreator_phosphlouriciteBlock {
 	static class BlockphosphlouriciteBlock extends Block {
 		BlockphosphlouriciteBlock() {
 			super(Material.field_151576_e);
-			func_149711_c(3F).func_149752_b(10F).func_149715_a(0.6F).func_149663_c("phosphlouriciteblock").func_149672_a(SoundType.field_185851_d)
+			func_149711_c(3F).func_149752_b(10F).func_149715_a(0.6F).func_149663_c("phosphlouriciteblock")
 					.func_149647_a(mcreator_modItems.tab);
+			func_149672_a(SoundType.field_185851_d);
 			setRegistryName("phosphlouriciteblock");
 			ForgeRegistries.BLOCKS.register(this);
 			ForgeRegistries.ITEMS.register(new ItemBlock(this).setRegistryName(getRegistryName()));
