@@ -66,10 +66,10 @@ public class mcreator_potionhealth {
 				double x = pos.func_177958_n();
 				double y = pos.func_177956_o();
 				double z = pos.func_177952_p();
-				// Only living entities get the effect, and it is built here with a duration of 0
+				// Only living entities get the effect, and it is built here with a duration of 200
 				// ticks and amplifier 0.
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 0, 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 200, 0));
 				}
 			}
 		};
