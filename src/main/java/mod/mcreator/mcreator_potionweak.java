@@ -59,10 +59,10 @@ Fluid fluid = new Fluid("potionweak", new ResourceLocation("blocks/potion_liquid
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
 				
-				// Only living entities receive the effect. Here the duration argument is 0 ticks
-				// and the amplifier 0, unlike the 200-tick duration used by the sibling fluids.
+				// Only living entities receive the effect. Here the duration argument is 200 ticks
+				// and the amplifier 0, matching the 200-tick duration used by the sibling fluids.
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 0, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 200, (int) 0));
 				}
 			}
 		};
