@@ -197,8 +197,6 @@ public class mcreator_rath {
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				// The superclass fall handler runs twice for each fall.
-				super.func_180430_e(fallDistance, damageMultiplier);
 				Entity entity = this;
 			}
 		}
