@@ -191,8 +191,6 @@ public class mcreator_reaper {
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				// As in rath, the superclass fall handler is invoked twice per fall.
-				super.func_180430_e(fallDistance, damageMultiplier);
 				Entity entity = this;
 			}
 		}
