@@ -53,8 +53,9 @@ public class mcreator_redstonecrystalblock {
 	static class Blockredstonecrystalblock extends Block {
 		Blockredstonecrystalblock() {
 			super(Material.field_151592_s);
-			func_149711_c(1.5F).func_149752_b(5F).func_149715_a(0.6F).func_149663_c("redstonecrystalblock").func_149672_a(SoundType.field_185853_f)
-					.func_149647_a(mcreator_modItems.tab);
+			func_149711_c(1.5F).func_149752_b(5F).func_149715_a(0.6F).func_149663_c("redstonecrystalblock");
+			func_149672_a(SoundType.field_185853_f);
+			func_149647_a(mcreator_modItems.tab);
 			setRegistryName("redstonecrystalblock");
 			ForgeRegistries.BLOCKS.register(this);
 			ForgeRegistries.ITEMS.register(new ItemBlock(this).setRegistryName(getRegistryName()));
