@@ -176,8 +176,6 @@ public class mcreator_scarecrow {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			// The parent fall handler runs twice, so fall effects apply twice per landing.
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 
