@@ -4,8 +4,6 @@ import java.util.Random;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.ItemMeshDefinition;
 import net.minecraft.client.renderer.block.model.ModelBakery;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -58,9 +56,6 @@ public void preInit(FMLPreInitializationEvent event) {
            int i = pos.func_177958_n();
                int j = pos.func_177956_o();
                int k = pos.func_177952_p();
- // Reads the client player; this is client-only and would fail on a dedicated server, and the
- // value is not used.
- EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 
               world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, (net.minecraft.util.SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);           }       
         @Override           public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
