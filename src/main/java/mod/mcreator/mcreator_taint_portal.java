@@ -54,8 +54,9 @@ public class mcreator_taint_portal {
 	static class Blocktaint_portal extends Block {
 		Blocktaint_portal() {
 			super(Material.field_151576_e);
-			func_149711_c(-1F).func_149752_b(6000000F).func_149715_a(0.75F).func_149663_c("taint_portal").func_149672_a(SoundType.field_185851_d)
+			func_149711_c(-1F).func_149752_b(6000000F).func_149715_a(0.75F).func_149663_c("taint_portal")
 					.func_149647_a(mcreator_modItems.tab);
+			func_149672_a(SoundType.field_185851_d);
 			setRegistryName("taint_portal");
 			ForgeRegistries.BLOCKS.register(this);
 			ForgeRegistries.ITEMS.register(new ItemBlock(this).setRegistryName(getRegistryName()));
