@@ -54,8 +54,8 @@ public class mcreator_taintedCore {
 	static class BlocktaintedCore extends Block {
 		BlocktaintedCore() {
 			super(Material.field_151576_e);
-			func_149711_c(5F).func_149752_b(10F).func_149663_c("taintedcore").func_149672_a(SoundType.field_185851_d)
-					.func_149647_a(mcreator_modItems.tab);
+			func_149711_c(5F).func_149752_b(10F).func_149663_c("taintedcore").func_149647_a(mcreator_modItems.tab);
+			func_149672_a(SoundType.field_185851_d);
 			setRegistryName("taintedcore");
 			ForgeRegistries.BLOCKS.register(this);
 			ForgeRegistries.ITEMS.register(new ItemBlock(this).setRegistryName(getRegistryName()));
