@@ -136,7 +136,7 @@ public class mcreator_taintedKnight {
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget<EntityPlayer>(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(20, new EntityAIAttackMelee(this, (double) 1, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
 		}
 
