@@ -113,7 +113,7 @@ public class mcreator_tulgeySapling {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-				if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g()
+				if (!world.field_72995_K && entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g()
 						.func_77973_b() == Items.field_151100_aR) {
 					if (entity instanceof EntityPlayer)
 						entity.field_71071_by.func_174925_a(Items.field_151100_aR, -1, 1, null);
