@@ -53,8 +53,9 @@ public class mcreator_tulgeyplanks {
 	static class Blocktulgeyplanks extends Block {
 		Blocktulgeyplanks() {
 			super(Material.field_151575_d);
-			func_149711_c(2F).func_149752_b(3F).func_149663_c("tulgeyplanks").func_149672_a(SoundType.field_185848_a)
+			func_149711_c(2F).func_149752_b(3F).func_149663_c("tulgeyplanks")
 					.func_149647_a(mcreator_modItems.tab);
+			func_149672_a(SoundType.field_185848_a);
 			setRegistryName("tulgeyplanks");
 			ForgeRegistries.BLOCKS.register(this);
 			ForgeRegistries.ITEMS.register(new ItemBlock(this).setRegistryName(getRegistryName()));
