@@ -53,8 +53,9 @@ public class mcreator_tumtumPlanks {
 	static class BlocktumtumPlanks extends Block {
 		BlocktumtumPlanks() {
 			super(Material.field_151575_d);
-			func_149711_c(2F).func_149752_b(3F).func_149663_c("tumtumplanks").func_149672_a(SoundType.field_185848_a)
+			func_149711_c(2F).func_149752_b(3F).func_149663_c("tumtumplanks")
 					.func_149647_a(mcreator_modItems.tab);
+			func_149672_a(SoundType.field_185848_a);
 			setRegistryName("tumtumplanks");
 			ForgeRegistries.BLOCKS.register(this);
 			ForgeRegistries.ITEMS.register(new ItemBlock(this).setRegistryName(getRegistryName()));
