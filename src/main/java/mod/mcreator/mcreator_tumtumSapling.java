@@ -70,9 +70,9 @@ EnumFacing direction, float hitX, float hitY, float hitZ) {
 int x = pos.func_177958_n();
 int y = pos.func_177956_o();
 int z = pos.func_177952_p();
-// Only a right-click holding this item type does anything. Any other click falls through to the
-// final return and still counts as handled.
-if (entity.field_71071_by.func_70448_g() != null && (entity.field_71071_by.func_70448_g()
+// Only a right-click holding this item type does anything, and only on the server. Any other click
+// falls through to the final return and still counts as handled.
+if (!world.field_72995_K && entity.field_71071_by.func_70448_g() != null && (entity.field_71071_by.func_70448_g()
 .func_77973_b() == Items.field_151100_aR)) {
 // The held item is used up on every try, whether or not the tree grows. At 9.15% per try, a tree
 // costs about 1 / 0.0915 ≈ 11 items on average.
