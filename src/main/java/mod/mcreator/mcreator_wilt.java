@@ -208,9 +208,6 @@ public class mcreator_wilt {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			{
-				// The base fall handler runs a second time here, so fall damage is applied twice
-				// per landing.
-				super.func_180430_e(distance, damageMultiplier);
 				Entity entity = (Entity) this;
 
 			}
