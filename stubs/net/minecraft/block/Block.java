@@ -123,7 +123,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return tab;
 	}
 
-	public Block func_149672_a(SoundType sound) {
+	protected Block func_149672_a(SoundType sound) {
 		field_149762_H = sound;
 		return this;
 	}

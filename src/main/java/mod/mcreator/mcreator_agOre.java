@@ -53,8 +53,9 @@ public class mcreator_agOre {
 	static class BlockagOre extends Block {
 		BlockagOre() {
 			super(Material.field_151576_e);
-			func_149711_c(3F).func_149752_b(5F).func_149663_c("agore").func_149672_a(SoundType.field_185851_d)
+			func_149711_c(3F).func_149752_b(5F).func_149663_c("agore")
 					.func_149647_a(mcreator_modItems.tab);
+			func_149672_a(SoundType.field_185851_d);
 			setRegistryName("agore");
 			ForgeRegistries.BLOCKS.register(this);
 			ForgeRegistries.ITEMS.register(new ItemBlock(this).setRegistryName(getRegistryName()));

@@ -53,8 +53,9 @@ public class mcreator_darkbricksSlab {
 	static class BlockdarkbricksSlab extends Block {
 		BlockdarkbricksSlab() {
 			super(Material.field_151576_e);
-			func_149711_c(2F).func_149752_b(10F).func_149663_c("darkbricksslab").func_149672_a(SoundType.field_185851_d)
+			func_149711_c(2F).func_149752_b(10F).func_149663_c("darkbricksslab")
 					.func_149647_a(mcreator_modItems.tab);
+			func_149672_a(SoundType.field_185851_d);
 			setRegistryName("darkbricksslab");
 			ForgeRegistries.BLOCKS.register(this);
 			ForgeRegistries.ITEMS.register(new ItemBlock(this).setRegistryName(getRegistryName()));

@@ -54,8 +54,9 @@ public class mcreator_darkworldCore {
 	static class BlockdarkworldCore extends Block {
 		BlockdarkworldCore() {
 			super(Material.field_151576_e);
-			func_149711_c(5F).func_149752_b(10F).func_149663_c("darkworldcore").func_149672_a(SoundType.field_185851_d)
+			func_149711_c(5F).func_149752_b(10F).func_149663_c("darkworldcore")
 					.func_149647_a(mcreator_modItems.tab);
+			func_149672_a(SoundType.field_185851_d);
 			setRegistryName("darkworldcore");
 			ForgeRegistries.BLOCKS.register(this);
 			ForgeRegistries.ITEMS.register(new ItemBlock(this).setRegistryName(getRegistryName()));

@@ -54,8 +54,9 @@ public class mcreator_glowingobsidian {
 	static class Blockglowingobsidian extends Block {
 		Blockglowingobsidian() {
 			super(Material.field_151576_e);
-			func_149711_c(50F).func_149752_b(2000F).func_149715_a(0.8F).func_149663_c("glowingobsidian").func_149672_a(SoundType.field_185851_d)
+			func_149711_c(50F).func_149752_b(2000F).func_149715_a(0.8F).func_149663_c("glowingobsidian")
 					.func_149647_a(mcreator_modItems.tab);
+			func_149672_a(SoundType.field_185851_d);
 			setRegistryName("glowingobsidian");
 			ForgeRegistries.BLOCKS.register(this);
 			ForgeRegistries.ITEMS.register(new ItemBlock(this).setRegistryName(getRegistryName()));

@@ -54,8 +54,9 @@ public class mcreator_greatwood {
 	static class Blockgreatwood extends Block {
 		Blockgreatwood() {
 			super(Material.field_151575_d);
-			func_149711_c(2F).func_149752_b(5F).func_149663_c("greatwood").func_149672_a(SoundType.field_185848_a)
+			func_149711_c(2F).func_149752_b(5F).func_149663_c("greatwood")
 					.func_149647_a(mcreator_modItems.tab);
+			func_149672_a(SoundType.field_185848_a);
 			setRegistryName("greatwood");
 			ForgeRegistries.BLOCKS.register(this);
 			ForgeRegistries.ITEMS.register(new ItemBlock(this).setRegistryName(getRegistryName()));

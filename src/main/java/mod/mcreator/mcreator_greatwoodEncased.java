@@ -53,8 +53,9 @@ public class mcreator_greatwoodEncased {
 	static class BlockgreatwoodEncased extends Block {
 		BlockgreatwoodEncased() {
 			super(Material.field_151575_d);
-			func_149711_c(3F).func_149752_b(10F).func_149663_c("greatwoodencased").func_149672_a(SoundType.field_185848_a)
+			func_149711_c(3F).func_149752_b(10F).func_149663_c("greatwoodencased")
 					.func_149647_a(mcreator_modItems.tab);
+			func_149672_a(SoundType.field_185848_a);
 			setRegistryName("greatwoodencased");
 			ForgeRegistries.BLOCKS.register(this);
 			ForgeRegistries.ITEMS.register(new ItemBlock(this).setRegistryName(getRegistryName()));

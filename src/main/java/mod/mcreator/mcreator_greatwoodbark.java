@@ -53,8 +53,9 @@ public class mcreator_greatwoodbark {
 	static class Blockgreatwoodbark extends Block {
 		Blockgreatwoodbark() {
 			super(Material.field_151575_d);
-			func_149711_c(2F).func_149752_b(5F).func_149663_c("greatwoodbark").func_149672_a(SoundType.field_185848_a)
+			func_149711_c(2F).func_149752_b(5F).func_149663_c("greatwoodbark")
 					.func_149647_a(mcreator_modItems.tab);
+			func_149672_a(SoundType.field_185848_a);
 			setRegistryName("greatwoodbark");
 			ForgeRegistries.BLOCKS.register(this);
 			ForgeRegistries.ITEMS.register(new ItemBlock(this).setRegistryName(getRegistryName()));

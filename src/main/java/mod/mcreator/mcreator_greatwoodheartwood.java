@@ -53,8 +53,9 @@ public class mcreator_greatwoodheartwood {
 	static class Blockgreatwoodheartwood extends Block {
 		Blockgreatwoodheartwood() {
 			super(Material.field_151575_d);
-			func_149711_c(3F).func_149752_b(10F).func_149663_c("greatwoodheartwood").func_149672_a(SoundType.field_185848_a)
+			func_149711_c(3F).func_149752_b(10F).func_149663_c("greatwoodheartwood")
 					.func_149647_a(mcreator_modItems.tab);
+			func_149672_a(SoundType.field_185848_a);
 			setRegistryName("greatwoodheartwood");
 			ForgeRegistries.BLOCKS.register(this);
 			ForgeRegistries.ITEMS.register(new ItemBlock(this).setRegistryName(getRegistryName()));

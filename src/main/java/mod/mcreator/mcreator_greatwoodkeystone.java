@@ -53,8 +53,9 @@ public class mcreator_greatwoodkeystone {
 	static class Blockgreatwoodkeystone extends Block {
 		Blockgreatwoodkeystone() {
 			super(Material.field_151575_d);
-			func_149711_c(4F).func_149752_b(20F).func_149663_c("greatwoodkeystone").func_149672_a(SoundType.field_185848_a)
+			func_149711_c(4F).func_149752_b(20F).func_149663_c("greatwoodkeystone")
 					.func_149647_a(mcreator_modItems.tab);
+			func_149672_a(SoundType.field_185848_a);
 			setRegistryName("greatwoodkeystone");
 			ForgeRegistries.BLOCKS.register(this);
 			ForgeRegistries.ITEMS.register(new ItemBlock(this).setRegistryName(getRegistryName()));

@@ -53,8 +53,9 @@ public class mcreator_uobblock {
 	static class Blockuobblock extends Block {
 		Blockuobblock() {
 			super(Material.field_151573_f);
-			func_149711_c(5F).func_149752_b(10F).func_149663_c("uobblock").func_149672_a(SoundType.field_185852_e)
+			func_149711_c(5F).func_149752_b(10F).func_149663_c("uobblock")
 					.func_149647_a(mcreator_modItems.tab);
+			func_149672_a(SoundType.field_185852_e);
 			setRegistryName("uobblock");
 			ForgeRegistries.BLOCKS.register(this);
 			ForgeRegistries.ITEMS.register(new ItemBlock(this).setRegistryName(getRegistryName()));

@@ -53,8 +53,8 @@ public class mcreator_uoborelight {
 	static class Blockuoborelight extends Block {
 		Blockuoborelight() {
 			super(Material.field_151576_e);
-			func_149711_c(4F).func_149752_b(10F).func_149715_a(0.5F).func_149663_c("uoborelight")
-					.func_149672_a(SoundType.field_185851_d).func_149647_a(mcreator_modItems.tab);
+			func_149711_c(4F).func_149752_b(10F).func_149715_a(0.5F).func_149663_c("uoborelight").func_149647_a(mcreator_modItems.tab);
+			func_149672_a(SoundType.field_185851_d);
 			setRegistryName("uoborelight");
 			ForgeRegistries.BLOCKS.register(this);
 			ForgeRegistries.ITEMS.register(new ItemBlock(this).setRegistryName(getRegistryName()));

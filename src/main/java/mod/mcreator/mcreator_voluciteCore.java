@@ -53,8 +53,9 @@ public class mcreator_voluciteCore {
 	static class BlockvoluciteCore extends Block {
 		BlockvoluciteCore() {
 			super(Material.field_151592_s);
-			func_149711_c(3F).func_149752_b(10F).func_149715_a(0.8F).func_149663_c("volucitecore").func_149672_a(SoundType.field_185853_f)
+			func_149711_c(3F).func_149752_b(10F).func_149715_a(0.8F).func_149663_c("volucitecore")
 					.func_149647_a(mcreator_modItems.tab);
+			func_149672_a(SoundType.field_185853_f);
 			setRegistryName("volucitecore");
 			ForgeRegistries.BLOCKS.register(this);
 			ForgeRegistries.ITEMS.register(new ItemBlock(this).setRegistryName(getRegistryName()));

@@ -54,8 +54,9 @@ public class mcreator_voluciteblock {
 	static class Blockvoluciteblock extends Block {
 		Blockvoluciteblock() {
 			super(Material.field_151573_f);
-			func_149711_c(5F).func_149752_b(10F).func_149663_c("voluciteblock").func_149672_a(SoundType.field_185852_e)
+			func_149711_c(5F).func_149752_b(10F).func_149663_c("voluciteblock")
 					.func_149647_a(mcreator_modItems.tab);
+			func_149672_a(SoundType.field_185852_e);
 			setRegistryName("voluciteblock");
 			ForgeRegistries.BLOCKS.register(this);
 			ForgeRegistries.ITEMS.register(new ItemBlock(this).setRegistryName(getRegistryName()));

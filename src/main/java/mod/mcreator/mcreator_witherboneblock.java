@@ -53,8 +53,9 @@ public class mcreator_witherboneblock {
 	static class Blockwitherboneblock extends Block {
 		Blockwitherboneblock() {
 			super(Material.field_151576_e);
-			func_149711_c(2F).func_149752_b(10F).func_149663_c("witherboneblock").func_149672_a(SoundType.field_185851_d)
+			func_149711_c(2F).func_149752_b(10F).func_149663_c("witherboneblock")
 					.func_149647_a(mcreator_modItems.tab);
+			func_149672_a(SoundType.field_185851_d);
 			setRegistryName("witherboneblock");
 			ForgeRegistries.BLOCKS.register(this);
 			ForgeRegistries.ITEMS.register(new ItemBlock(this).setRegistryName(getRegistryName()));
