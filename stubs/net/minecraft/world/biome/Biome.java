@@ -19,19 +19,32 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	/** Every biome by name: the vanilla ones, and those registered with Forge's biome registry. */
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
-	private static final String[] VANILLA = { "ocean", "plains", "desert", "extreme_hills", "forest", "taiga", "swampland", "river", "hell", "sky", "frozen_ocean",
-			"frozen_river", "ice_flats", "ice_mountains", "mushroom_island", "mushroom_island_shore", "beaches", "desert_hills", "forest_hills", "taiga_hills",
-			"smaller_extreme_hills", "jungle", "jungle_hills", "jungle_edge", "deep_ocean", "stone_beach", "cold_beach", "birch_forest", "birch_forest_hills",
-			"roofed_forest", "taiga_cold", "taiga_cold_hills", "redwood_taiga", "redwood_taiga_hills", "extreme_hills_with_trees", "savanna", "savanna_rock",
-			"mesa", "mesa_rock", "mesa_clear_rock", "void", "mutated_plains", "mutated_desert", "mutated_extreme_hills", "mutated_forest", "mutated_taiga",
-			"mutated_swampland", "mutated_ice_flats", "mutated_jungle", "mutated_jungle_edge", "mutated_birch_forest", "mutated_birch_forest_hills",
-			"mutated_roofed_forest", "mutated_taiga_cold", "mutated_redwood_taiga", "mutated_redwood_taiga_hills", "mutated_extreme_hills_with_trees",
-			"mutated_savanna", "mutated_savanna_rock", "mutated_mesa", "mutated_mesa_rock", "mutated_mesa_clear_rock" };
+	/** The vanilla biomes: registry name, then the name the game shows. */
+	private static final String[][] VANILLA = {
+			{ "ocean", "Ocean" }, { "plains", "Plains" }, { "desert", "Desert" }, { "extreme_hills", "Extreme Hills" }, { "forest", "Forest" },
+			{ "taiga", "Taiga" }, { "swampland", "Swampland" }, { "river", "River" }, { "hell", "Hell" }, { "sky", "The End" },
+			{ "frozen_ocean", "FrozenOcean" }, { "frozen_river", "FrozenRiver" }, { "ice_flats", "Ice Plains" }, { "ice_mountains", "Ice Mountains" },
+			{ "mushroom_island", "MushroomIsland" }, { "mushroom_island_shore", "MushroomIslandShore" }, { "beaches", "Beach" },
+			{ "desert_hills", "DesertHills" }, { "forest_hills", "ForestHills" }, { "taiga_hills", "TaigaHills" },
+			{ "smaller_extreme_hills", "Extreme Hills Edge" }, { "jungle", "Jungle" }, { "jungle_hills", "JungleHills" }, { "jungle_edge", "JungleEdge" },
+			{ "deep_ocean", "Deep Ocean" }, { "stone_beach", "Stone Beach" }, { "cold_beach", "Cold Beach" }, { "birch_forest", "Birch Forest" },
+			{ "birch_forest_hills", "Birch Forest Hills" }, { "roofed_forest", "Roofed Forest" }, { "taiga_cold", "Cold Taiga" },
+			{ "taiga_cold_hills", "Cold Taiga Hills" }, { "redwood_taiga", "Mega Taiga" }, { "redwood_taiga_hills", "Mega Taiga Hills" },
+			{ "extreme_hills_with_trees", "Extreme Hills+" }, { "savanna", "Savanna" }, { "savanna_rock", "Savanna Plateau" }, { "mesa", "Mesa" },
+			{ "mesa_rock", "Mesa Plateau F" }, { "mesa_clear_rock", "Mesa Plateau" }, { "void", "The Void" }, { "mutated_plains", "Sunflower Plains" },
+			{ "mutated_desert", "Desert M" }, { "mutated_extreme_hills", "Extreme Hills M" }, { "mutated_forest", "Flower Forest" },
+			{ "mutated_taiga", "Taiga M" }, { "mutated_swampland", "Swampland M" }, { "mutated_ice_flats", "Ice Plains Spikes" },
+			{ "mutated_jungle", "Jungle M" }, { "mutated_jungle_edge", "JungleEdge M" }, { "mutated_birch_forest", "Birch Forest M" },
+			{ "mutated_birch_forest_hills", "Birch Forest Hills M" }, { "mutated_roofed_forest", "Roofed Forest M" },
+			{ "mutated_taiga_cold", "Cold Taiga M" }, { "mutated_redwood_taiga", "Mega Spruce Taiga" },
+			{ "mutated_redwood_taiga_hills", "Redwood Taiga Hills M" }, { "mutated_extreme_hills_with_trees", "Extreme Hills+ M" },
+			{ "mutated_savanna", "Savanna M" }, { "mutated_savanna_rock", "Savanna Plateau M" }, { "mutated_mesa", "Mesa (Bryce)" },
+			{ "mutated_mesa_rock", "Mesa Plateau F M" }, { "mutated_mesa_clear_rock", "Mesa Plateau M" } };
 	static {
-		for (String name : VANILLA) {
-			Biome biome = new Biome(new BiomeProperties(name)) {
+		for (String[] names : VANILLA) {
+			Biome biome = new Biome(new BiomeProperties(names[1])) {
 			};
-			biome.setRegistryName(new ResourceLocation(name));
+			biome.setRegistryName(new ResourceLocation(names[0]));
 			field_185377_q.func_82595_a(biome.getRegistryName(), biome);
 		}
 	}
