@@ -193,12 +193,10 @@ public class mcreator_borogove {
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
-			// super is called twice here, so fall damage is applied twice per landing.
 			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

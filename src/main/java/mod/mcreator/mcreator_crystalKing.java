@@ -271,7 +271,6 @@ RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new Re
                 int i = (int)this.field_70165_t;
 			    int j = (int)this.field_70163_u;
 			    int k = (int)this.field_70161_v;
-				super.func_180430_e(distance, damageMultiplier);
                 Entity entity = this;
 				{
 					Entity sentity = new mcreator_crystalSkeletonGuard.EntitycrystalSkeletonGuard(this.field_70170_p);

@@ -219,9 +219,6 @@ public static class Entitydarkelf extends EntityMob implements IRangedAttackMob 
 		int i = (int) this.field_70165_t;
 		int j = (int) this.field_70163_u;
 		int k = (int) this.field_70161_v;
-		 // The parent fall handler is called a second time here, so any side effects of a fall
-		 // happen twice.
-		 super.func_180430_e(distance ,damageMultiplier);
 		Entity entity = this;
 
 	}

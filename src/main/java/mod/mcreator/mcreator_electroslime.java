@@ -169,13 +169,10 @@ public class mcreator_electroslime {
 
 		@Override
 		public void func_180430_e(float l, float d90) {
-			// Fall damage is applied twice, once here and once below, so a fall costs twice its
-			// usual damage.
 			super.func_180430_e(l, d90);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, d90);
 			Entity entity = this;
 		}
 

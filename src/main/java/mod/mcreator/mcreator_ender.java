@@ -215,8 +215,6 @@ public class mcreator_ender {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// Fall damage is applied twice, so falls cost twice their usual damage.
-			super.func_180430_e(l, d90);
 			Entity entity = this;
 		}
 

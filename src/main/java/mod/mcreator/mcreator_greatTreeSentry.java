@@ -227,14 +227,11 @@ public class mcreator_greatTreeSentry {
 
 		@Override
 		public void func_180430_e(float l, float d) {
-			// The base fall handling is invoked twice, once before and once after the coordinate
-			// reads.
 			super.func_180430_e(l, d);
 			Entity entity = this;
 			int i = (int) entity.field_70165_t;
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;
-			super.func_180430_e(l, d);
 		}
 
 		@Override

@@ -234,7 +234,6 @@ public class mcreator_grimGolem {
 			double i = (int) this.field_70165_t;
 			double j = (int) this.field_70163_u;
 			double k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 			// On every landing the block just below the golem's floored position becomes
 			// grimstone, with flag 3 so the change is sent to clients and neighbours are updated.

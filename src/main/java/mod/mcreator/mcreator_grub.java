@@ -164,7 +164,6 @@ public class mcreator_grub {
 			double i = (int) this.field_70165_t;
 			double j = (int) this.field_70163_u;
 			double k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

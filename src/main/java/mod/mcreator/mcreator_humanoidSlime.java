@@ -159,13 +159,10 @@ public class mcreator_humanoidSlime {
 
         @Override
         public void func_180430_e(float l, float d) {
-            // The superclass fall handler is called twice here, so fall effects from the base
-            // class apply two times per landing.
             super.func_180430_e(l, d);
             int i = (int) this.field_70165_t;
             int j = (int) this.field_70163_u;
             int k = (int) this.field_70161_v;
-            super.func_180430_e(l, d);
             Entity entity = (Entity) this;
         }
 

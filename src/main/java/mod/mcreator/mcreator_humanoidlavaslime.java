@@ -151,12 +151,10 @@ public class mcreator_humanoidlavaslime {
 
         @Override
         public void func_180430_e(float l, float d) {
-            // The fall handler of the superclass runs twice for each landing.
             super.func_180430_e(l, d);
             int i = (int) this.field_70165_t;
             int j = (int) this.field_70163_u;
             int k = (int) this.field_70161_v;
-            super.func_180430_e(l, d);
             Entity entity = (Entity) this;
         }
 

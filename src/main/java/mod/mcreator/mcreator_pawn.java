@@ -163,12 +163,10 @@ public class mcreator_pawn {
 
 		@Override
 		public void func_180430_e(float l, float damageMultiplier) {
-			// The fall handler runs the parent logic twice with the same arguments.
 			super.func_180430_e(l, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			Entity entity = (Entity) this;
 		}
 

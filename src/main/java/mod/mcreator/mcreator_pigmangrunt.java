@@ -196,13 +196,10 @@ final RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_1
 					@Override
 					public void func_180430_e(float par1, float par2)
 					{
-				        // The superclass fall handler is called twice, once here and once below,
-				        // so any fall effect it applies happens twice per landing.
 				        super.func_180430_e(par1, par2);
 																												int x = (int) this.field_70165_t;
 																							int y = (int) this.field_70163_u;
 																							int z = (int) this.field_70161_v;
-																							super.func_180430_e(par1, par2);
 																							Entity entity = this;
 																												}
 					

@@ -221,9 +221,6 @@ final RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_1
 																												int x = (int) this.field_70165_t;
 																							int y = (int) this.field_70163_u;
 																							int z = (int) this.field_70161_v;
-																							// As in the grunt, the superclass fall handler runs
-																							// twice, so fall effects apply twice per landing.
-																							super.func_180430_e(par1, par2);
 																							Entity entity = this;
 																												}
 					

@@ -185,13 +185,10 @@ public class mcreator_polyp {
 
 		@Override
 		public void func_180430_e(float par1, float par2) {
-			// The fall handler of the superclass is called twice here, so it runs two times for
-			// each fall.
 			super.func_180430_e(par1, par2);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(par1, par2);
 			Entity entity = this;
 		}
 

@@ -173,8 +173,6 @@ public class mcreator_shiver {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			// The parent fall handler runs twice here too, doubling fall effects.
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -323,9 +323,6 @@ public class mcreator_snowbug {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The superclass fall handler is called twice, so fall damage and its effects are
-			// applied twice on every landing.
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -104,9 +104,6 @@ protected void addRandomArmor() {
 		int i = (int) this.field_70165_t;
 		int j = (int) this.field_70163_u;
 		int k = (int) this.field_70161_v;
-		// The superclass fall handler is called a second time here, so any fall effect it applies
-		// happens twice per landing.
-		super.func_180430_e(f, d);
 		Entity entity = this;
 	}
 	

@@ -274,13 +274,10 @@ public class mcreator_svartalfur1 {
 
 		@Override
 		public void func_180430_e(float l, float damageMultiplier) {
-			// The fall handler of the superclass runs twice here, once at the start and again
-			// after the coordinates are read.
 			super.func_180430_e(l, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			Entity entity = this;
 			// About a 20% chance per fall of spawning an electroslime three blocks above; spawning
 			// is skipped on the client so the slime exists only once, on the server.

@@ -304,7 +304,6 @@ public class mcreator_svartalfur2 {
 			final int i = (int) this.field_70165_t;
 			final int j = (int) this.field_70163_u;
 			final int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			final Entity entity = (Entity) this;
 			// Because the test is <=, the chance is about 5%.
 			if (Math.random() * 100.0 <= 5.0) {

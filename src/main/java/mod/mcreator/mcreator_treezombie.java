@@ -194,8 +194,6 @@ public class mcreator_treezombie {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			// The fall handler is called a second time, so fall damage is applied twice.
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 			
 		}

@@ -156,14 +156,11 @@ public class mcreator_typhast {
         }
         @Override
         public void func_180430_e(float distance, float damageMultiplier) {
-            // The superclass fall handler runs twice per fall, once here and once inside the block
-            // below, so fall damage and effects are applied twice.
             super.func_180430_e(distance, damageMultiplier);
             {
                 int i = (int) field_70165_t;
                 int j = (int) field_70163_u;
                 int k = (int) field_70161_v;
-                super.func_180430_e(distance, damageMultiplier);
                 Entity entity = this;
             }
         }

@@ -204,14 +204,11 @@ public class mcreator_wastesbot {
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
-			// The base fall handler is called a second time inside the block, so fall processing
-			// runs twice per landing.
 			super.func_180430_e(distance, damageMultiplier);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			{
-				super.func_180430_e(distance, damageMultiplier);
 				Entity entity = (Entity) this;
 
 			}

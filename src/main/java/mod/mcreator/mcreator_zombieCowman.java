@@ -207,7 +207,6 @@ public class mcreator_zombieCowman {
 				final int x = (int) field_70165_t;
 				final int y = (int) field_70163_u;
 				final int z = (int) field_70161_v;
-				super.func_180430_e(distance, damageMultiplier);
 				final Entity self = this;
 			}
 		}
