@@ -167,7 +167,7 @@ public class mcreator_murkwoodSapling {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			if (entity.field_71071_by.func_70448_g() != null
+			if (!world.field_72995_K && entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR) {
 				// This is always true here: entity is declared as EntityPlayer and was already
 				// dereferenced in the held-item check, so a null never reaches this test.
