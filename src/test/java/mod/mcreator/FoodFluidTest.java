@@ -119,7 +119,7 @@ class FoodFluidTest {
 			assertSame(block, ((ItemBlock) Host.item(name)).func_179223_d(), name);
 			EntityPlayerMP player = dip(game, game.world, name);
 			if (e.getValue() != null)
-				assertTrue(player.func_70644_a(e.getValue()), name);
+				assertTrue(player.func_70644_a(e.getValue()) && player.func_70660_b(e.getValue()).func_76459_b() > 0, name);
 			if (name.equals("steam"))
 				assertEquals(player.func_110138_aP() - 2, player.func_110143_aJ(), "steam hurts");
 		}

@@ -99,6 +99,10 @@ class MagicTest {
 		Entity svartalfur = spawned(game.world, mcreator_svartalfur1.Entitysvartalfur1.class);
 		assertEquals(65, svartalfur.field_70163_u);
 		assertTrue(player.func_184614_ca().func_190926_b());
+		assertFalse(Host.granted(player, "darkworldcoretask"), "stone is no core");
+		World core = new WorldServer(game.host.server, 0, 1);
+		core.func_175656_a(AT, block("darkworldcore").func_176223_P());
+		assertTrue(Host.granted(use(game, core, "darkworldrelic", 1), "darkworldcoretask"));
 		// without the relic in hand nothing is cleared or built
 		World other = new WorldServer(game.host.server, 0, 1);
 		other.func_175656_a(AT, Blocks.field_150348_b.func_176223_P());

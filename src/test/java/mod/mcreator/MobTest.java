@@ -140,6 +140,19 @@ class MobTest {
 	}
 
 	@Test
+	void aLandingCostsEachMobItsFallDamageOnce() throws Exception {
+		Host game = Host.server();
+		for (EntityRegistry.EntityEntry entry : EntityRegistry.entities.values()) {
+			if (!EntityLiving.class.isAssignableFrom(entry.entityClass))
+				continue;
+			EntityLiving mob = spawn(game, entry.name);
+			float health = mob.func_110143_aJ();
+			mob.func_180430_e(5F, 1F);
+			assertEquals(health - 2, mob.func_110143_aJ(), entry.name);
+		}
+	}
+
+	@Test
 	void specialBehaviourLightningAmberNetherWartAndTheSlimeKillAdvancement() throws Exception {
 		Host game = Host.server();
 		World world = game.world;

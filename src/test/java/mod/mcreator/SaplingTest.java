@@ -92,4 +92,19 @@ class SaplingTest {
 			}
 		}
 	}
+
+	@Test
+	void aMurkwoodSaplingTickGrantsMurkwoodtaskToThePlayersOfDimensionThree() throws Exception {
+		Host game = Host.server();
+		Block sapling = Block.func_149684_b("hodgepodge:murkwoodsapling");
+		for (int dim : new int[] { 3, 0 }) {
+			WorldServer world = new WorldServer(game.host.server, dim, 0);
+			EntityPlayerMP player = new EntityPlayerMP(game.host.server, world);
+			world.func_72838_d(player);
+			BlockPos pos = new BlockPos(0, 64, 0);
+			world.func_175656_a(pos, sapling.func_176223_P());
+			sapling.func_180650_b(world, pos, sapling.func_176223_P(), world.field_73012_v);
+			assertEquals(dim == 3, Host.granted(player, "murkwoodtask"), "dimension " + dim);
+		}
+	}
 }
