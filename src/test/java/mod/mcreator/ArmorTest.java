@@ -18,7 +18,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Group C: the bone, creeper, insect, tyrianite and wood armor sets. */
+/** The bone, creeper, insect, tyrianite and wood armor sets. */
 class ArmorTest {
 	static final String[] PIECES = { "helmet", "body", "legs", "boots" };
 	static final EntityEquipmentSlot[] SLOTS = { EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS,

@@ -24,7 +24,7 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Group I: the nine biomes, their trees and the ice structures. */
+/** The nine biomes, their trees and the ice structures. */
 class BiomeTest {
 
 	static Biome biome(String name) {

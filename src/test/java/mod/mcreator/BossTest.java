@@ -26,7 +26,7 @@ import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
-/** Group G: the bosses, their bars, deaths, minions and ranged attacks. */
+/** The bosses, their bars, deaths, minions and ranged attacks. */
 class BossTest {
 
 	static EntityLiving spawn(World world, String name, int x, int y) throws Exception {

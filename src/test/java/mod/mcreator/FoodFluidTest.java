@@ -21,7 +21,7 @@ import net.minecraft.world.WorldServer;
 import net.minecraftforge.fluids.BlockFluidBase;
 import net.minecraftforge.fluids.FluidRegistry;
 
-/** Group D: foods, drinks and fluids. */
+/** Foods, drinks and fluids. */
 class FoodFluidTest {
 
 	/** Puts a server player in a block of the fluid and runs one world tick. */

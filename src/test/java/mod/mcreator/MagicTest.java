@@ -21,7 +21,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 
-/** Group F: summoning items, the dark-world relic, the tainted tower staff, orb, totem and bone meal. */
+/** Summoning items, the dark-world relic, the tainted tower staff, orb, totem and bone meal. */
 class MagicTest {
 	static final BlockPos AT = new BlockPos(100, 64, 200);
 

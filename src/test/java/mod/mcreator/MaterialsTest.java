@@ -23,7 +23,7 @@ import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Group B: uob smelting, material items, vanilla-item recipes, power tools, crafting tools, triggers. */
+/** Uob smelting, material items, vanilla-item recipes, power tools, crafting tools, triggers. */
 class MaterialsTest {
 	Host game;
 

@@ -35,7 +35,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Group H2: the second half of the mobs register, spawn, fight, drop and do their special things. */
+/** The second half of the mobs register, spawn, fight, drop and do their special things. */
 class Mob2Test {
 
 	@Test

@@ -38,7 +38,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Group H1: the first half of the mobs register, spawn, fight, drop and do their special things. */
+/** The first half of the mobs register, spawn, fight, drop and do their special things. */
 class MobTest {
 	static final String[] OVERWORLD = { "ocean", "plains", "desert", "extreme_hills", "forest", "taiga", "swampland", "river", "frozen_ocean",
 			"frozen_river", "ice_flats", "ice_mountains", "beaches", "desert_hills", "forest_hills", "taiga_hills", "smaller_extreme_hills", "jungle",

@@ -21,7 +21,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 
-/** Group J: saplings and seeds grow their trees. */
+/** Saplings and seeds grow their trees. */
 class SaplingTest {
 
 	/** Checks the world holds a tree of the wood's log (axes 0, 4, 8) and leaves, the log at pos. */

@@ -16,7 +16,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.relauncher.Side;
 import standin.Launcher;
 
-/** Group A: the start, the silver ingot and the silver armor. */
+/** The start, the silver ingot and the silver armor. */
 class SilverTest {
 
 	@Test

@@ -24,7 +24,7 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
-/** Group E: guns, thrown weapons, their ammunition and the reality sever. */
+/** Guns, thrown weapons, their ammunition and the reality sever. */
 class WeaponTest {
 
 	static Block block(String name) {
