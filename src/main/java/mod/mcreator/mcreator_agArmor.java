@@ -38,24 +38,24 @@ public class mcreator_agArmor {
 		// Pattern rows are read top to bottom; digits are keys bound to items below and spaces are
 		// empty slots, so the helmet uses five ingots.
 		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge" + ":" + "agarmorhelmet"),
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(helmet, 1),
 				new Object[] { "012", "3 5", "   ", '0', mcreator_agIngot.block, '1', mcreator_agIngot.block, '2',
 						mcreator_agIngot.block, '3', mcreator_agIngot.block, '5', mcreator_agIngot.block });
 		// Body recipe uses eight ingots, leaving only the top middle slot empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge" + ":" + "agarmorbody"),
-				new ResourceLocation("custom"), new ItemStack(body, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(body, 1),
 				new Object[] { "0 2", "345", "678", '0', mcreator_agIngot.block, '2', mcreator_agIngot.block, '3',
 						mcreator_agIngot.block, '4', mcreator_agIngot.block, '5', mcreator_agIngot.block, '6',
 						mcreator_agIngot.block, '7', mcreator_agIngot.block, '8', mcreator_agIngot.block });
 		// Legs recipe uses seven ingots in an open-bottomed shape.
 		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge" + ":" + "agarmorlegs"),
-				new ResourceLocation("custom"), new ItemStack(legs, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(legs, 1),
 				new Object[] { "012", "3 5", "6 8", '0', mcreator_agIngot.block, '1', mcreator_agIngot.block, '2',
 						mcreator_agIngot.block, '3', mcreator_agIngot.block, '5', mcreator_agIngot.block, '6',
 						mcreator_agIngot.block, '8', mcreator_agIngot.block });
 		// Boots leave the top row empty, using four ingots in the lower two rows.
 		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge" + ":" + "agarmorboots"),
-				new ResourceLocation("custom"), new ItemStack(boots, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(boots, 1),
 				new Object[] { "   ", "3 5", "6 8", '3', mcreator_agIngot.block, '5', mcreator_agIngot.block, '6',
 						mcreator_agIngot.block, '8', mcreator_agIngot.block });
 		// The items are put on the tab during init, after the static block has already created and

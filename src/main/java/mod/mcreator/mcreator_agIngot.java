@@ -28,7 +28,7 @@ public class mcreator_agIngot {
 					new ModelResourceLocation("hodgepodge" + ":" + "AgIngot", "inventory"));
 		}
 		// Smelting one ore yields one ingot and awards 1 experience.
-		GameRegistry.addSmelting(mcreator_agOre.block, new ItemStack(block, (int) (1)), 1f);
+		GameRegistry.addSmelting(mcreator_agOre.block, new ItemStack(block, 1), 1f);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

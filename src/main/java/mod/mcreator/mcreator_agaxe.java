@@ -22,8 +22,8 @@ public class mcreator_agaxe {
 	public static Item block;
 	static {
 		// Silver: harvest level 2, 300 uses, efficiency 6, damage 2 and enchantability 20.
-		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("AGAXE", (int) (2), (int) (300),
-				(float) (6f), (float) (2f), (int) (20));
+		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("AGAXE", 2, 300,
+				6f, 2f, 20);
 		// The axe constructor taking a material alone looks its damage up in tables that only
 		// cover the vanilla materials, so the damage and speed are given here; the anonymous
 		// subclass reaches that constructor.

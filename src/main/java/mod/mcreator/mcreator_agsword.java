@@ -24,8 +24,8 @@ public class mcreator_agsword {
 	public static Item block;
 	static {
 		// Silver: harvest level 2, 300 uses, efficiency 6, damage 2 (on top of the sword base) and enchantability 20.
-		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("AGSWORD", (int) (2), (int) (300),
-				(float) (6f), (float) (2f), (int) (20));
+		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("AGSWORD", 2, 300,
+				6f, 2f, 20);
 		block = new ItemSword(enumtoolmaterial) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

@@ -32,7 +32,7 @@ public class mcreator_amberbowl {
 		}
 		// Only the middle column is used, so the shape is three rows tall and one slot wide.
 		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge" + ":" + "amberbowl"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { " 1 ", " 4 ", " 7 ", '1', mcreator_amber.block, '4', mcreator_amber.block, '7',
 						Items.field_151054_z });
 	}

@@ -29,7 +29,7 @@ public class mcreator_amethystSkull {
 		// The mystery artifacts occupy the left and right middle slots; every other slot, the
 		// center included, takes ender quartz.
 		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge" + ":" + "amethystskull"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', mcreator_enderquartz.block, '1', mcreator_enderquartz.block, '2',
 						mcreator_enderquartz.block, '3', mcreator_mysteryArtifact.block, '4', mcreator_enderquartz.block, '5',
 						mcreator_mysteryArtifact.block, '6', mcreator_enderquartz.block, '7', mcreator_enderquartz.block, '8',

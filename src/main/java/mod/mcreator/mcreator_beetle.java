@@ -189,7 +189,7 @@ public class mcreator_beetle {
 				// The coordinates are truncated toward zero, so at negative positions the drop
 				// shifts up to one block toward the origin.
 				EntityItem item = new EntityItem(field_70170_p, x, y, z,
-						new ItemStack(Items.field_185160_cR, (int) (1), (int) 0));
+						new ItemStack(Items.field_185160_cR, 1, 0));
 				// A pickup delay of 10 ticks.
 				item.func_174867_a(10);
 				field_70170_p.func_72838_d(item);

@@ -38,7 +38,7 @@ public class mcreator_blackDesert {
 		customProps.func_185395_b(0f);
 		customProps.func_185398_c(0.13f);
 		customProps.func_185400_d(0.3f);
-		customProps.func_185402_a((int) 10027008);
+		customProps.func_185402_a(10027008);
 	}
 	public static BiomeGenblackDesert biome = null;
 	static {

@@ -107,13 +107,13 @@ public class mcreator_boneArmor {
 		// to bottom. The helmet fills row two and the outer cells of row three, five bone4 blocks
 		// in total.
 		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:bonearmorhelmet"), new ResourceLocation("custom"),
-				new ItemStack(helmet, (int) (1)), new Object[] { "   ", "345", "6 8", Character.valueOf('3'),
+				new ItemStack(helmet, 1), new Object[] { "   ", "345", "6 8", Character.valueOf('3'),
 						mcreator_bone4.block, Character.valueOf('4'), mcreator_bone4.block,
 						Character.valueOf('5'), mcreator_bone4.block, Character.valueOf('6'),
 						mcreator_bone4.block, Character.valueOf('8'), mcreator_bone4.block });
 		// The body leaves only the top-middle cell empty, using eight blocks.
 		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:bonearmorbody"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)), new Object[] { "0 2", "345", "678", Character.valueOf('0'),
+				new ItemStack(body, 1), new Object[] { "0 2", "345", "678", Character.valueOf('0'),
 						mcreator_bone4.block, Character.valueOf('2'), mcreator_bone4.block,
 						Character.valueOf('3'), mcreator_bone4.block, Character.valueOf('4'),
 						mcreator_bone4.block, Character.valueOf('5'), mcreator_bone4.block,
@@ -121,7 +121,7 @@ public class mcreator_boneArmor {
 						mcreator_bone4.block, Character.valueOf('8'), mcreator_bone4.block });
 		// The legs leave the centre column empty below the top row, using seven blocks.
 		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:bonearmorlegs"), new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)), new Object[] { "012", "3 5", "6 8", Character.valueOf('0'),
+				new ItemStack(legs, 1), new Object[] { "012", "3 5", "6 8", Character.valueOf('0'),
 						mcreator_bone4.block, Character.valueOf('1'), mcreator_bone4.block,
 						Character.valueOf('2'), mcreator_bone4.block, Character.valueOf('3'),
 						mcreator_bone4.block, Character.valueOf('5'), mcreator_bone4.block,
@@ -129,7 +129,7 @@ public class mcreator_boneArmor {
 						mcreator_bone4.block });
 		// The boots use the four outer cells of the lower two rows.
 		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:bonearmorboots"), new ResourceLocation("custom"),
-				new ItemStack(boots, (int) (1)), new Object[] { "   ", "3 5", "6 8", Character.valueOf('3'),
+				new ItemStack(boots, 1), new Object[] { "   ", "3 5", "6 8", Character.valueOf('3'),
 						mcreator_bone4.block, Character.valueOf('5'), mcreator_bone4.block,
 						Character.valueOf('6'), mcreator_bone4.block, Character.valueOf('8'),
 						mcreator_bone4.block });

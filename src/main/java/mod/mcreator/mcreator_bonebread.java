@@ -78,10 +78,10 @@ public class mcreator_bonebread {
 		// Three of the item with damage value 15 across the middle row yield one bonebread. The
 		// metadata must match exactly for the recipe to accept the input.
 		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:bonebread"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "   ", "345", "   ", Character.valueOf('3'),
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 15), Character.valueOf('4'),
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 15), Character.valueOf('5'),
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 15) });
+				new ItemStack(block, 1), new Object[] { "   ", "345", "   ", Character.valueOf('3'),
+						new ItemStack(Items.field_151100_aR, 1, 15), Character.valueOf('4'),
+						new ItemStack(Items.field_151100_aR, 1, 15), Character.valueOf('5'),
+						new ItemStack(Items.field_151100_aR, 1, 15) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

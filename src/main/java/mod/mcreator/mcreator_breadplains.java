@@ -36,7 +36,7 @@ public class mcreator_breadplains {
 		customProps.func_185395_b(0.8f);
 		customProps.func_185398_c(0.1f);
 		customProps.func_185400_d(0.05f);
-		customProps.func_185402_a((int) 3368652);
+		customProps.func_185402_a(3368652);
 	}
 	public static BiomeGenbreadplains biome = null;
 	static {

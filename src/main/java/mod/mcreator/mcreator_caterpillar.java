@@ -173,7 +173,7 @@ public class mcreator_caterpillar {
 				// never create a copy of the item.
 				if (Math.random() * 100.0D <= (double) (60.0F) && !field_70170_p.field_72995_K) {
 					EntityItem ei = new EntityItem(field_70170_p, (double) x, (double) y, (double) z,
-							new ItemStack(Blocks.field_180399_cE, (int) (1), (int) ((int) (0))));
+							new ItemStack(Blocks.field_180399_cE, 1, (int) (0)));
 					// The pickup delay is 10 ticks, so the dropped item can't be picked up
 					// straight away.
 					ei.func_174867_a(10);

@@ -70,8 +70,8 @@ public class mcreator_chorusjuice {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
 							.func_70690_d(new PotionEffect(
-									MobEffects.field_188424_y, (int) 10,
-									(int) 2));
+									MobEffects.field_188424_y, 10,
+									2));
 				// Only server-side players can trigger the advancement.
 				if (entity instanceof EntityPlayerMP)
 					mcreator_chorusjuicetask.trigger
@@ -131,7 +131,7 @@ public class mcreator_chorusjuice {
 		// A 3x3 recipe: eight of Items.field_185161_cS around a centre Blocks.field_185766_cS.
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("hodgepodge:Chorusjuice"),
-				new ResourceLocation("custom"), new ItemStack(item, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(item, 1),
 				new Object[] { "012", "345", "678", '0',
 						Items.field_185161_cS, '1', Items.field_185161_cS, '2',
 						Items.field_185161_cS, '3', Items.field_185161_cS, '4',

@@ -42,7 +42,7 @@ public class mcreator_cinderTalisman {
 		// The recipe key is lowercase "cindertalisman". All nine slots must match the ingredient
 		// grid exactly.
 		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:cindertalisman"), new ResourceLocation(
-				"custom"), new ItemStack(block, (int) (1)), new Object[] {
+				"custom"), new ItemStack(block, 1), new Object[] {
 				"012", "345", "678", '0', mcreator_smolderingLog.block, '1',
 				mcreator_redstoneCrystal.block, '2',
 				mcreator_smolderingLog.block, '3',
@@ -118,7 +118,7 @@ public class mcreator_cinderTalisman {
 					world);
 			if (sentity != null && !world.field_72995_K) {
 				sentity.func_70012_b((double) x, (double) y, (double) z,
-						world.field_73012_v.nextFloat() * 360, (float) 0.0F);
+						world.field_73012_v.nextFloat() * 360, 0.0F);
 				world.func_72838_d(sentity);
 			}
 			if (entity instanceof EntityPlayer)

@@ -35,7 +35,7 @@ public class mcreator_corruptedValley {
 		customProps.func_185395_b(0.5f);
 		customProps.func_185398_c(-0.1f);
 		customProps.func_185400_d(0.4f);
-		customProps.func_185402_a((int) 6684774);
+		customProps.func_185402_a(6684774);
 	}
 	public static BiomeGencorruptedValley biome = null;
 	static {

@@ -171,22 +171,22 @@ public class mcreator_creeperArmor {
 		// The blank top row and gaps mean the helmet shape is matched wherever it fits in the
 		// grid; every letter key maps to creeper hide.
 		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:creeperarmorhelmet"),
-			new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[]{"   ", "345",
+			new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[]{"   ", "345",
 				"6 8", '3', mcreator_creeperhide.block, '4', mcreator_creeperhide.block, '5', mcreator_creeperhide.block, '6',
 				mcreator_creeperhide.block, '8', mcreator_creeperhide.block});
 		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:creeperarmorbody"),
-			new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[]{"0 2", "345",
+			new ResourceLocation("custom"), new ItemStack(body, 1), new Object[]{"0 2", "345",
 				"678", '0', mcreator_creeperhide.block, '2', mcreator_creeperhide.block, '3', mcreator_creeperhide.block, '4',
 				mcreator_creeperhide.block, '5', mcreator_creeperhide.block, '6', mcreator_creeperhide.block, '7',
 				mcreator_creeperhide.block, '8', mcreator_creeperhide.block});
 		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:creeperarmorlegs"),
-			new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[]{"012", "3 5",
+			new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[]{"012", "3 5",
 				"6 8", '0', mcreator_creeperhide.block, '1', mcreator_creeperhide.block, '2', mcreator_creeperhide.block, '3',
 				mcreator_creeperhide.block, '5', mcreator_creeperhide.block, '6', mcreator_creeperhide.block, '8',
 				mcreator_creeperhide.block});
 		// Boots use four hides in the two lower rows, leaving the middle of each row empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:creeperarmorboots"),
-			new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[]{"   ", "3 5",
+			new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[]{"   ", "3 5",
 				"6 8", '3', mcreator_creeperhide.block, '5', mcreator_creeperhide.block, '6', mcreator_creeperhide.block, '8',
 				mcreator_creeperhide.block});
 		// Creative tab assignment happens at init, after the items already exist from the static

@@ -16,7 +16,7 @@ public class mcreator_creeperhead {
 
 	public void load(FMLInitializationEvent event) {
 		// Skull metadata 4 is the creeper head
-		ItemStack recipeSTack = new ItemStack(Items.field_151144_bL, (int) (1), (int) (4));
+		ItemStack recipeSTack = new ItemStack(Items.field_151144_bL, 1, 4);
 		// Eight creeper hides surround any skull in the centre slot to give one creeper head.
 		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:creeperhead"),
 			new ResourceLocation("custom"), recipeSTack, new Object[]{"012", "345", "678", '0',

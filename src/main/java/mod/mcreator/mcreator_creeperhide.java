@@ -34,7 +34,7 @@ public class mcreator_creeperhide {
 		// Each craft yields two hides from four corner blocks, four of one item on the edges and
 		// one item in the centre.
 		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:creeperhide"),
-			new ResourceLocation("custom"), new ItemStack(block, (int) (2)), new Object[]{"012", "345",
+			new ResourceLocation("custom"), new ItemStack(block, 2), new Object[]{"012", "345",
 				"678", '0', Blocks.field_150362_t, '1', Items.field_151016_H, '2', Blocks.field_150362_t, '3', Items.field_151016_H,
 				'4', Items.field_151116_aA, '5', Items.field_151016_H, '6', Blocks.field_150362_t, '7', Items.field_151016_H,
 				'8', Blocks.field_150362_t});

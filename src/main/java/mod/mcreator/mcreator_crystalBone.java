@@ -34,7 +34,7 @@ public class mcreator_crystalBone {
 		// A single crystal skull relic in the centre crafts eight bones; with only one ingredient,
 		// the shape matches in any slot.
 		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:crystalbone"),
-			new ResourceLocation("custom"), new ItemStack(block, (int) (8)), new Object[]{"   ", " 4 ",
+			new ResourceLocation("custom"), new ItemStack(block, 8), new Object[]{"   ", " 4 ",
 				"   ", '4', mcreator_crystalskullrelic.block});
 	}
 

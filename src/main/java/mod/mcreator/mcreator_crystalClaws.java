@@ -198,7 +198,7 @@ public class mcreator_crystalClaws {
 				// i, j and k come from (int) casts, which truncate toward zero. For negative
 				// coordinates they therefore round up, for example -3.7 becomes -3, so the drop
 				// can appear one block away from the death spot.
-				EntityItem drop = new net.minecraft.entity.item.EntityItem(field_70170_p, i, j, k, new ItemStack(mcreator_crystalChunk.block, (int) (1), (int) (0)));
+				EntityItem drop = new net.minecraft.entity.item.EntityItem(field_70170_p, i, j, k, new ItemStack(mcreator_crystalChunk.block, 1, 0));
 				// Sets a pickup delay of 10 ticks on the dropped item.
 				drop.func_174867_a(10);
 				field_70170_p.func_72838_d(drop);

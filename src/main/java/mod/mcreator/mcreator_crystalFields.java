@@ -95,10 +95,10 @@ public class mcreator_crystalFields {
 			this.field_82914_M.clear();
 			// Each entry has weight 5 and a group size of 1 to 5, so the four monsters have equal
 			// odds.
-			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_taintedSkeleton.EntitytaintedSkeleton.class, (int) 5, (int) 1, (int) 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_wilt.Entitywilt.class, (int) 5, (int) 1, (int) 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCaveSpider.class, (int) 5, (int) 1, (int) 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class, (int) 5, (int) 1, (int) 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_taintedSkeleton.EntitytaintedSkeleton.class, 5, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_wilt.Entitywilt.class, 5, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCaveSpider.class, 5, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class, 5, 1, 5));
 		}
 
 		@Override

@@ -306,19 +306,19 @@ RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new Re
                 if (!this.field_70170_p.field_72995_K) {
                     // Each drop is guarded so items spawn once, on the server. A pickup delay of
                     // 10 stops instant collection.
-                    EntityItem entityIY = new EntityItem(field_70170_p, (int) i, (int) j, (int) k, new ItemStack(mcreator_uobIngot.block, (int) (1), (int) (0)));
+                    EntityItem entityIY = new EntityItem(field_70170_p, (int) i, (int) j, (int) k, new ItemStack(mcreator_uobIngot.block, 1, 0));
                     entityIY.func_174867_a(10);
                     this.field_70170_p.func_72838_d(entityIY);
                 }
 
                 if (!this.field_70170_p.field_72995_K) {
-                    EntityItem entityIY = new EntityItem(field_70170_p, (int) i, (int) j, (int) k, new ItemStack(Items.field_185158_cP, (int) (1), (int) (0)));
+                    EntityItem entityIY = new EntityItem(field_70170_p, (int) i, (int) j, (int) k, new ItemStack(Items.field_185158_cP, 1, 0));
                     entityIY.func_174867_a(10);
                     this.field_70170_p.func_72838_d(entityIY);
                 }
 
                 if (!this.field_70170_p.field_72995_K) {
-                    EntityItem entityIY = new EntityItem(field_70170_p, (int) i, (int) j, (int) k, new ItemStack(mcreator_stardust.block, (int) (1), (int) (0)));
+                    EntityItem entityIY = new EntityItem(field_70170_p, (int) i, (int) j, (int) k, new ItemStack(mcreator_stardust.block, 1, 0));
                     entityIY.func_174867_a(10);
                     this.field_70170_p.func_72838_d(entityIY);
                 }
@@ -328,7 +328,7 @@ RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new Re
                 }
 
                 if (!this.field_70170_p.field_72995_K) {
-                    EntityItem entityIY = new EntityItem(field_70170_p, (int) i, (int) j, (int) k, new ItemStack(mcreator_crystalskullrelic.block, (int) (1), (int) (0)));
+                    EntityItem entityIY = new EntityItem(field_70170_p, (int) i, (int) j, (int) k, new ItemStack(mcreator_crystalskullrelic.block, 1, 0));
                     entityIY.func_174867_a(10);
                     this.field_70170_p.func_72838_d(entityIY);
                 }

@@ -42,7 +42,7 @@ public class mcreator_crystalKingSpawn
             	 // Recipe: three crystal skulls on top; crystal, volucite block, crystal in the
             	 // middle; a single crystal centred at the bottom. The blank slots must stay
             	 // empty.
-            	 GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:crystalkingspawn"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{"012", "345", " 7 ", '0', mcreator_crystalSkull.block, '1', mcreator_crystalSkull.block, '2', mcreator_crystalSkull.block, '3', mcreator_crystal.block, '4', mcreator_voluciteblock.block, '5', mcreator_crystal.block, '7', mcreator_crystal.block});
+            	 GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:crystalkingspawn"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"012", "345", " 7 ", '0', mcreator_crystalSkull.block, '1', mcreator_crystalSkull.block, '2', mcreator_crystalSkull.block, '3', mcreator_crystal.block, '4', mcreator_voluciteblock.block, '5', mcreator_crystal.block, '7', mcreator_crystal.block});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -81,7 +81,7 @@ public class mcreator_crystalKingSpawn
 
             public ItemcrystalKingSpawn() {
 		// Max damage 0 and a stack size of 1: the item does not stack.
-		this.func_77656_e((int) 0);
+		this.func_77656_e(0);
 		this.field_77777_bU = 1;
 		this.func_77655_b("crystalkingspawn");
 		setRegistryName("crystalkingspawn");

@@ -51,7 +51,7 @@ public class mcreator_crystalOrb {
 		// A full 3x3 grid: eight shadow crystal gems ring one pearl in the centre slot, yielding a
 		// single orb.
 		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:crystalorb"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', mcreator_shadowcrystalgem.block, '1',
 						mcreator_shadowcrystalgem.block, '2', mcreator_shadowcrystalgem.block, '3',
 						mcreator_shadowcrystalgem.block, '4', mcreator_pearl.block, '5',
@@ -111,11 +111,11 @@ public class mcreator_crystalOrb {
 			// Every use applies a 6000-tick effect at amplifier 0, which is 5 minutes at 20 ticks
 			// per second.
 			if ((entity) instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 6000, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 6000, 0));
 			}
 			// Clears up to one orb from the inventory on each use, so the item is consumed.
 			if ((entity) instanceof EntityPlayer)
-				((EntityPlayer) (entity)).field_71071_by.func_174925_a(block, -1, (int) 1, null);
+				((EntityPlayer) (entity)).field_71071_by.func_174925_a(block, -1, 1, null);
 			// Only a server-side player can take the advancement trigger.
 			if ((entity) instanceof EntityPlayerMP)
 				mcreator_crystalorbtask.trigger.triggerAdvancement((EntityPlayerMP) (entity));

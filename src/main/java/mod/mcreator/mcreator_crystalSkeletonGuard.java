@@ -159,13 +159,13 @@ public class mcreator_crystalSkeletonGuard {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_179563_cD, (int) (1)).func_77973_b(), (int) (1));
+			func_145779_a(new ItemStack(Items.field_179563_cD, 1).func_77973_b(), 1);
 		}
 
 		@Override
 		protected Item func_146068_u() {
 			// Wraps the bone item in a stack only to read the item back out.
-			return new ItemStack(mcreator_crystalBone.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_crystalBone.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -40,7 +40,7 @@ public class mcreator_dNAreplicator {
 		// Agricultural ingots sit in the corners, redstone crystals at top and bottom middle,
 		// lightning powder on the sides and the vanilla item in the centre.
 		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:dnareplicator"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', mcreator_agIngot.block, '1',
 						mcreator_redstoneCrystal.block, '2', mcreator_agIngot.block, '3',
 						mcreator_lightningPowder.block, '4', Items.field_185157_bK, '5',

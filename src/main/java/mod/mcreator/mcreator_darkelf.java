@@ -161,7 +161,7 @@ public static class Entitydarkelf extends EntityMob implements IRangedAttackMob 
 	protected void addRandomArmor() {
 	}
 	protected void dropRareDrop(int par1) {
-		this.func_145779_a(new ItemStack(mcreator_mirrorShard.block).func_77973_b(), (int) 1);
+		this.func_145779_a(new ItemStack(mcreator_mirrorShard.block).func_77973_b(), 1);
 	}
 	public void func_184724_a(boolean par1) {
 	}
@@ -235,9 +235,9 @@ public static class Entitydarkelf extends EntityMob implements IRangedAttackMob 
 		// so clients never spawn a duplicate item.
 		if (Math.random() * 100 <= 85 && !this.field_70170_p.field_72995_K) {
 			EntityItem _ei = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-					new ItemStack(mcreator_mirrorShard.block, (int) (1), (int) (0)));
+					new ItemStack(mcreator_mirrorShard.block, 1, 0));
 			// 10-tick pickup delay.
-			_ei.func_174867_a((int) (10));
+			_ei.func_174867_a(10);
 			field_70170_p.func_72838_d(_ei);
 		}
 	}

@@ -22,7 +22,7 @@ static class Itemdarkmagic extends Item {
 			// Durability 0, so the item never takes damage.
 			this.func_77656_e(0);
 			// Stacks up to 64.
-			this.field_77777_bU = (int) 64;
+			this.field_77777_bU = 64;
 			this.func_77655_b("darkmagic");
 			setRegistryName("darkmagic");
 			// Registration happens inside the constructor, so the static field at the bottom of
@@ -49,7 +49,7 @@ public void load(FMLInitializationEvent event){
     }
     // One craft yields 8. The pattern is voltrock in the corners, pearl at top and bottom centre,
     // lightning powder at the sides, and the darkworldDIM item in the middle.
-    GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:darkmagic"), new ResourceLocation("custom"), new ItemStack(block, (int)(8)), new Object[]{"012", "345", "678", Character.valueOf(('0')), mcreator_voltrock.block, Character.valueOf(('1')), mcreator_pearl.block, Character.valueOf(('2')), mcreator_voltrock.block, Character.valueOf(('3')), mcreator_lightningPowder.block, Character.valueOf(('4')), mcreator_darkworldDIM.block, Character.valueOf(('5')), mcreator_lightningPowder.block, Character.valueOf(('6')), mcreator_voltrock.block, Character.valueOf(('7')), mcreator_pearl.block, Character.valueOf(('8')), mcreator_voltrock.block});
+    GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:darkmagic"), new ResourceLocation("custom"), new ItemStack(block, 8), new Object[]{"012", "345", "678", Character.valueOf(('0')), mcreator_voltrock.block, Character.valueOf(('1')), mcreator_pearl.block, Character.valueOf(('2')), mcreator_voltrock.block, Character.valueOf(('3')), mcreator_lightningPowder.block, Character.valueOf(('4')), mcreator_darkworldDIM.block, Character.valueOf(('5')), mcreator_lightningPowder.block, Character.valueOf(('6')), mcreator_voltrock.block, Character.valueOf(('7')), mcreator_pearl.block, Character.valueOf(('8')), mcreator_voltrock.block});
 }
 public void serverLoad(FMLServerStartingEvent event){
 }

@@ -36,7 +36,7 @@ public class mcreator_darkworld {
 		customProps.func_185395_b(0.5f);
 		customProps.func_185398_c(0.1f);
 		customProps.func_185400_d(0.3f);
-		customProps.func_185402_a((int) 51);
+		customProps.func_185402_a(51);
 	}
 	public static BiomeGendarkworld biome = null;
 	static {

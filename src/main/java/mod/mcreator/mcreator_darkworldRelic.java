@@ -934,7 +934,7 @@ public class mcreator_darkworldRelic {
 		// rows needs a binding, and the keys are chars such as '0', not ints. Several items fill
 		// more than one slot: Items.field_151079_bi at '0' and '8', Items.field_179563_cD at '1'
 		// and '5', and mcreator_darkbricks.block at '3' and '7'. One crafting yields one relic.
-		GameRegistry.addShapedRecipe(rl, new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', Items.field_151079_bi,
+		GameRegistry.addShapedRecipe(rl, new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', Items.field_151079_bi,
 				'1', Items.field_179563_cD, '2', mcreator_crystalBone.block, '3', mcreator_darkbricks.block, '4', mcreator_phosphlouriciteBlock.block, '5',
 				Items.field_179563_cD, '6', Items.field_151061_bv, '7', mcreator_darkbricks.block, '8', Items.field_151079_bi });
 	}

@@ -30,7 +30,7 @@ static class Itemdarkworldstaff extends Item {
 		public Itemdarkworldstaff() {
 			this.func_77656_e(0);
 			// Does not stack, so each summon uses up the whole stack.
-			this.field_77777_bU = (int) 1;
+			this.field_77777_bU = 1;
 			this.func_77655_b("darkworldstaff");
 			setRegistryName("darkworldstaff");
 			ForgeRegistries.ITEMS.register(this);
@@ -85,7 +85,7 @@ static class Itemdarkworldstaff extends Item {
     }
     // The corners at the top-left and bottom-right are empty, so the shape is diagonal; the
     // darkworldDIM item sits in the centre slot.
-    GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:darkworldstaff"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]{" 12", "345", "67 ", Character.valueOf(('1')), mcreator_darkbricks.block, Character.valueOf(('2')), mcreator_darkworldHelm.helmet, Character.valueOf(('3')), mcreator_redstoneCrystal.block, Character.valueOf(('4')), mcreator_darkworldDIM.block, Character.valueOf(('5')), mcreator_redstoneCrystal.block, Character.valueOf(('6')), mcreator_lightningRod.block, Character.valueOf(('7')), mcreator_darkbricks.block});
+    GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:darkworldstaff"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{" 12", "345", "67 ", Character.valueOf(('1')), mcreator_darkbricks.block, Character.valueOf(('2')), mcreator_darkworldHelm.helmet, Character.valueOf(('3')), mcreator_redstoneCrystal.block, Character.valueOf(('4')), mcreator_darkworldDIM.block, Character.valueOf(('5')), mcreator_redstoneCrystal.block, Character.valueOf(('6')), mcreator_lightningRod.block, Character.valueOf(('7')), mcreator_darkbricks.block});
 }
 public void generateNether(World world, Random random, int chunkX, int chunkZ){
 }

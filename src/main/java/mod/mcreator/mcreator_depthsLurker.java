@@ -129,7 +129,7 @@ public class mcreator_depthsLurker {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_pearl.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_pearl.block, 1).func_77973_b();
 		}
 
 		@Override

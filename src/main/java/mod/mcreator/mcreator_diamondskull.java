@@ -29,7 +29,7 @@ public class mcreator_diamondskull {
               // renderer.
               if (event.getSide() == Side.CLIENT) {
                      Minecraft.func_71410_x().func_175599_af().func_175037_a()
-                           .func_178086_a(block, (int) 0,
+                           .func_178086_a(block, 0,
                                  new ModelResourceLocation("hodgepodge:" + "Diamondskull", "inventory"));
               }
 
@@ -38,7 +38,7 @@ public class mcreator_diamondskull {
                      // The grid is filled with diamonds except slots 3 and 5 (the middle row
                      // ends), which take mystery artifacts.
                      GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:diamondskull"), new ResourceLocation("custom"),
-                            new ItemStack(block, (int) (1)),
+                            new ItemStack(block, 1),
                             new Object[]{"012", "345", "678", '0', Items.field_151045_i, '1', Items.field_151045_i,
                                    '2', Items.field_151045_i, '3', mcreator_mysteryArtifact.block, '4', Items.field_151045_i,
                                    '5', mcreator_mysteryArtifact.block, '6', Items.field_151045_i, '7', Items.field_151045_i, '8', Items.field_151045_i});
@@ -84,7 +84,7 @@ public class mcreator_diamondskull {
               public Itemdiamondskull() {
                      func_77656_e(0);
                      // Stack size limit of 64.
-                     field_77777_bU = (int) (64);
+                     field_77777_bU = 64;
                      func_77655_b("diamondskull");
                      setRegistryName("diamondskull");
                      ForgeRegistries.ITEMS.register(this);

@@ -33,13 +33,13 @@ public class mcreator_driedflesh {
        public void load(FMLInitializationEvent event) {
               if (event.getSide() == Side.CLIENT) {
                      Minecraft.func_71410_x().func_175599_af().func_175037_a()
-                           .func_178086_a(block, (int) 0,
+                           .func_178086_a(block, 0,
                                  new ModelResourceLocation("hodgepodge:" + "driedflesh", "inventory"));
               }
 
               //smelting recipe
 
-              GameRegistry.addSmelting(Items.field_151078_bh, new ItemStack(block, (int) (1)), 1.0f);
+              GameRegistry.addSmelting(Items.field_151078_bh, new ItemStack(block, 1), 1.0f);
 
        }
 

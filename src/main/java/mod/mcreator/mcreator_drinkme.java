@@ -34,14 +34,14 @@ public class mcreator_drinkme {
        public void load(FMLInitializationEvent event) {
               if (event.getSide() == Side.CLIENT) {
                      Minecraft.func_71410_x().func_175599_af().func_175037_a()
-                           .func_178086_a(block, (int) 0,
+                           .func_178086_a(block, 0,
                                  new ModelResourceLocation("hodgepodge:" + "drinkme", "inventory"));
               }
 
               //crafting recipe
               {
                      GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:drinkme"), new ResourceLocation("custom"),
-                            new ItemStack(block, (int) (1)),
+                            new ItemStack(block, 1),
                             new Object[]{"   ", " 4 ", " 7 ",
                                    '4', Items.field_151068_bn,
                                    '7', mcreator_mirrorShard.block});
@@ -106,7 +106,7 @@ public class mcreator_drinkme {
                             // Gives back one empty bottle. If the inventory is full, the add call
                             // reports failure and the bottle is not dropped here.
                             if (entity instanceof EntityPlayer)
-                                   entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo, (int) (1)));
+                                   entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo, 1));
                      }
                      {
                             if (entity instanceof EntityLivingBase)

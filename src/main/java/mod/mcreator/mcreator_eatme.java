@@ -53,7 +53,7 @@ public class mcreator_eatme {
 		// Recipe is a two-item vertical column in the middle of the grid; the empty top row stays
 		// in the pattern.
 		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:eatme"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_eatme.block, (int) (1)), new Object[] { "   ", " 4 ", " 7 ", '4', Items.field_151105_aU,
+				new ItemStack(mcreator_eatme.block, 1), new Object[] { "   ", " 4 ", " 7 ", '4', Items.field_151105_aU,
 						'7', mcreator_mirrorShard.block });
 	}
 

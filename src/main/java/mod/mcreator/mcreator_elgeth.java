@@ -103,7 +103,7 @@ public class mcreator_elgeth {
 
 		protected Item func_146068_u() {
 			// Drops a bone.
-			return new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {

@@ -32,7 +32,7 @@ public class mcreator_emeraldSkull {
 		// Needs seven of one item around the grid, with the two middle-row sides taking the
 		// artifact item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:emeraldskull"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_emeraldSkull.block, (int) (1)), new Object[] { "012", "345", "678", '0', Items.field_151166_bC, '1',
+				new ItemStack(mcreator_emeraldSkull.block, 1), new Object[] { "012", "345", "678", '0', Items.field_151166_bC, '1',
 						Items.field_151166_bC, '2', Items.field_151166_bC, '3', mcreator_mysteryArtifact.block, '4', Items.field_151166_bC, '5',
 						mcreator_mysteryArtifact.block, '6', Items.field_151166_bC, '7', Items.field_151166_bC, '8', Items.field_151166_bC });
 	}

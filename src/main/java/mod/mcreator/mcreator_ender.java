@@ -228,29 +228,29 @@ public class mcreator_ender {
 			// item drops are spawned on the server only
 			if (!field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_uobblock.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_uobblock.block, 1, 0));
 				// A pickup delay of 10 ticks (half a second) before players can collect the drop.
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(Items.field_151156_bN, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_151156_bN, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(Items.field_151061_bv, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_151061_bv, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (source.func_76346_g() instanceof EntityPlayerMP)
 				mcreator_endertask.trigger.triggerAdvancement((EntityPlayerMP) source.func_76346_g());
 			if (!field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_endfragment.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_endfragment.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				field_70170_p.func_72838_d(entityToSpawn);
 			}
 		}

@@ -54,7 +54,7 @@ public class mcreator_fireBlaster {
 		// that follows it, and a blank stays empty. Keys 2 and 4 name the same item, and key 5 is
 		// not used.
 		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:fireblaster"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { " 12", "34 ", "67 ", Character.valueOf('1'),
+				new ItemStack(block, 1), new Object[] { " 12", "34 ", "67 ", Character.valueOf('1'),
 						Items.field_151074_bl, Character.valueOf('2'), Items.field_151072_bj, Character.valueOf('3'),
 						mcreator_condensedMagma.block, Character.valueOf('4'), Items.field_151072_bj,
 						Character.valueOf('6'), Blocks.field_150385_bj, Character.valueOf('7'),
@@ -66,7 +66,7 @@ public class mcreator_fireBlaster {
 		// This method is client-only, so calling it from server code would fail to load the class.
 		RenderingRegistry.registerEntityRenderingHandler(mcreator_fireBlaster.EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b(),
+						new ItemStack(Items.field_151059_bz, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -121,7 +121,7 @@ public class mcreator_fireBlaster {
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemStack) > 0;
 			// With neither flag nor ammo, nothing is fired, yet the method still returns SUCCESS
 			// below.
-			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(Items.field_151059_bz, (int) (1)))) {
+			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(Items.field_151059_bz, 1))) {
 				float f = 1.0F;
 				EntityArrowCustom entityarrow = new mcreator_fireBlaster.EntityArrowCustom(worldIn, playerIn);
 				// The speed factor is f * 2.0 = 2.0, and an inaccuracy of 0 sends the shot
@@ -148,7 +148,7 @@ public class mcreator_fireBlaster {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// This takes one ammo item. The -1 argument matches any metadata.
-					playerIn.field_71071_by.func_174925_a(new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b(),
+					playerIn.field_71071_by.func_174925_a(new ItemStack(Items.field_151059_bz, 1).func_77973_b(),
 							-1, 1, null);
 				}
 				// The projectile spawns only when the world's client flag is false, so it is added

@@ -16,28 +16,28 @@ public class mcreator_flesh2 {
 
 	public void load(FMLInitializationEvent event) {
 		// One craft yields a stack of 8.
-		ItemStack recStack = new ItemStack(Items.field_151078_bh, (int) (8));
+		ItemStack recStack = new ItemStack(Items.field_151078_bh, 8);
 		// The recipe is shapeless, so grid positions don't matter. Its nine ingredients fill a
 		// full 3x3 grid: eight of the dried-flesh block and one other item. Each ingredient is its
 		// own one-element array, so every slot accepts exactly one item type.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("hodgepodge:flesh2"), new ResourceLocation("custom"),
 				recStack,
 				new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_driedflesh.block,
-						(int) (1)) }), Ingredient.func_193369_a(new ItemStack[] {
-								new ItemStack(mcreator_driedflesh.block, (int) (1)) }),
+						1) }), Ingredient.func_193369_a(new ItemStack[] {
+								new ItemStack(mcreator_driedflesh.block, 1) }),
 						Ingredient.func_193369_a(new ItemStack[] {
-								new ItemStack(mcreator_driedflesh.block, (int) (1)) }), Ingredient
-								.func_193369_a(new ItemStack[] { new ItemStack(mcreator_driedflesh.block, (int) (1)) }),
+								new ItemStack(mcreator_driedflesh.block, 1) }), Ingredient
+								.func_193369_a(new ItemStack[] { new ItemStack(mcreator_driedflesh.block, 1) }),
 						Ingredient.func_193369_a(new ItemStack[] {
-								new ItemStack(Items.field_151131_as, (int) (1)) }),
+								new ItemStack(Items.field_151131_as, 1) }),
 						Ingredient.func_193369_a(new ItemStack[] {
-								new ItemStack(mcreator_driedflesh.block, (int) (1)) }),
+								new ItemStack(mcreator_driedflesh.block, 1) }),
 						Ingredient.func_193369_a(new ItemStack[] {
-								new ItemStack(mcreator_driedflesh.block, (int) (1)) }),
+								new ItemStack(mcreator_driedflesh.block, 1) }),
 						Ingredient.func_193369_a(new ItemStack[] {
-								new ItemStack(mcreator_driedflesh.block, (int) (1)) }),
+								new ItemStack(mcreator_driedflesh.block, 1) }),
 						Ingredient.func_193369_a(new ItemStack[] {
-								new ItemStack(mcreator_driedflesh.block, (int) (1)) }) });
+								new ItemStack(mcreator_driedflesh.block, 1) }) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -81,7 +81,7 @@ public class mcreator_flygrub {
 				mcreator_flygrub.Entityflygrub.class, "flygrub", mobid, instance, 64, 1, true, 0x264F3D, 0x990000);
 		// The spawn weight is 15, with groups of 2 to 5, and this mob spawns only in the one
 		// listed biome.
-		EntityRegistry.addSpawn(mcreator_flygrub.Entityflygrub.class, (int) (15), (int) (2), (int) (5),
+		EntityRegistry.addSpawn(mcreator_flygrub.Entityflygrub.class, 15, 2, 5,
 				EnumCreatureType.MONSTER,
 				new Biome[] { mcreator_greatTree.biome });
 	}
@@ -144,11 +144,11 @@ public class mcreator_flygrub {
 
 		protected void dropRareDrop(int par1) {
 			// This drops exactly one of the item.
-			this.func_145779_a(new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(Items.field_151070_bp, 1).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
-			return (Item) new ItemStack(Items.field_151123_aH, (int) (1)).func_77973_b();
+			return (Item) new ItemStack(Items.field_151123_aH, 1).func_77973_b();
 		}
 
 		@Override

@@ -158,14 +158,14 @@ public class mcreator_flyman {
 		 * Always drops one bug leather item when called, regardless of the argument.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_bugLeather.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_bugLeather.block, 1).func_77973_b(), 1);
 		}
 
 		/**
 		 * Item used as the regular drop.
 		 */
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_191525_da, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_191525_da, 1)).func_77973_b();
 		}
 
 		/**

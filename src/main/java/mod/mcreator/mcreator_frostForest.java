@@ -38,7 +38,7 @@ public class mcreator_frostForest {
 		customProps.func_185395_b(0.0f);
 		customProps.func_185398_c(0.1f);
 		customProps.func_185400_d(0.3f);
-		customProps.func_185402_a((int) 13434879);
+		customProps.func_185402_a(13434879);
 	}
 	public static BiomeGenfrostForest biome = null;
 	static {

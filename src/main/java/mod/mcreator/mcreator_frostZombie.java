@@ -148,14 +148,14 @@ public class mcreator_frostZombie {
 		 */
 		protected void addRandomArmor() {
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(mcreator_agsword.block, (int) (1)));
+					new ItemStack(mcreator_agsword.block, 1));
 		}
 
 		/**
 		 * Regular drop is frozen flesh, taken from the item of a one-item stack.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_frozenflesh.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_frozenflesh.block, 1).func_77973_b();
 		}
 
 		/**

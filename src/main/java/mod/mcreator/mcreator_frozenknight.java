@@ -281,22 +281,22 @@ public class mcreator_frozenknight {
 			if (!this.field_70170_p.field_72995_K) {
 				// Each of the four drops is guarded by the same world flag. Each is a single item
 				// with metadata 0, and each gets pickup delay 10.
-				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k, new ItemStack(mcreator_stardust.block, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k, new ItemStack(mcreator_stardust.block, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k, new ItemStack(Items.field_151045_i, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k, new ItemStack(Items.field_151045_i, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k, new ItemStack(mcreator_uobNugget.block, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k, new ItemStack(mcreator_uobNugget.block, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k, new ItemStack(Items.field_151042_j, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k, new ItemStack(Items.field_151042_j, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}

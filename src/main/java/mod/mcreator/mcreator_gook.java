@@ -104,7 +104,7 @@ public class mcreator_gook {
 
 		protected Item func_146068_u() {
 			// Drops a slime ball.
-			return new ItemStack(Items.field_151123_aH, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151123_aH, 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {

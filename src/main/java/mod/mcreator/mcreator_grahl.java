@@ -103,7 +103,7 @@ public class mcreator_grahl {
 
 		protected Item func_146068_u() {
 			// Drops rotten flesh.
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {

@@ -35,7 +35,7 @@ public class mcreator_greatTree {
 		customProps.func_185395_b(0.7f);
 		customProps.func_185398_c(0.1f);
 		customProps.func_185400_d(0.2f);
-		customProps.func_185402_a((int) 3368499);
+		customProps.func_185402_a(3368499);
 	}
 	public static BiomeGengreatTree biome = null;
 	static {

@@ -252,7 +252,7 @@ public class mcreator_greatTreeSentry {
 				// One great-tree block is dropped, then two heartwood blocks below, each as its
 				// own entity at the same spot.
 				EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_theGreatTree.block, (int) (1), (int) 0));
+						new ItemStack(mcreator_theGreatTree.block, 1, 0));
 				// A pickup delay of 10 ticks, so the items can't be collected the instant they
 				// appear.
 				entityToSpawn.func_174867_a(10);
@@ -260,13 +260,13 @@ public class mcreator_greatTreeSentry {
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_greatwoodheartwood.block, (int) (1), (int) 0));
+						new ItemStack(mcreator_greatwoodheartwood.block, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_greatwoodheartwood.block, (int) (1), (int) 0));
+						new ItemStack(mcreator_greatwoodheartwood.block, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

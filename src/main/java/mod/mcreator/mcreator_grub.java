@@ -136,7 +136,7 @@ public class mcreator_grub {
 		protected Item func_146068_u() {
 			// This is the vanilla death drop. The raw grub from the death handler is added on top
 			// of it.
-			return (new ItemStack(Items.field_151123_aH, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151123_aH, 1)).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
@@ -176,7 +176,7 @@ public class mcreator_grub {
 			// One raw grub item with metadata 0 is spawned at the floored death position, on the
 			// server only, with a 10-tick pickup delay.
 			if (!this.field_70170_p.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k, new ItemStack(mcreator_rawgrub.block, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k, new ItemStack(mcreator_rawgrub.block, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}

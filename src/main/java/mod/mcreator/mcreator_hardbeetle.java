@@ -127,12 +127,12 @@ public class mcreator_hardbeetle {
 		}
 		protected void dropRareDrop(int par1) {
 			// The rare drop is one insect armor plate, meta 0.
-			this.func_145779_a(new ItemStack(mcreator_insectArmorPlate.block, (int) (1), (int) (0)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(mcreator_insectArmorPlate.block, 1, 0).func_77973_b(), 1);
 		}
 		protected Item func_146068_u() {
 			// Normal loot is bug leather; only the item type is used, so the stack size here is
 			// ignored.
-			return new ItemStack(mcreator_bugLeather.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_bugLeather.block, 1).func_77973_b();
 		}
 		protected SoundEvent func_184639_G() {
 			// Sounds are looked up by name in the sound registry; an unknown name would give null.
@@ -175,7 +175,7 @@ public class mcreator_hardbeetle {
 			// at the truncated block position.
 			if (Math.random() * 100 <= 10 && (!this.field_70170_p.field_72995_K)) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_insectArmorPlate.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_insectArmorPlate.block, 1, 0));
 				// Pickup delay of 10 ticks before a player can collect the item.
 				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_hardscaleShield {
 	public static Object instance;
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Items.field_185159_cQ, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_185159_cQ, 1);
 		// The crafted shield carries fixed enchantments, levels 5 and 3, on the result stack.
 		recStack.func_77966_a(Enchantments.field_185307_s, 5);
 		recStack.func_77966_a(Enchantments.field_185302_k, 3);

@@ -30,7 +30,7 @@ public class mcreator_heavybrewer {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("hodgepodge:Heavybrewer", "inventory"));
 		}
-		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:heavybrewer"), new ResourceLocation("custom"), new ItemStack(mcreator_heavybrewer.block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:heavybrewer"), new ResourceLocation("custom"), new ItemStack(mcreator_heavybrewer.block, 1),
 				new Object[] { "012", " 4 ", "678", '0', mcreator_uobNugget.block, '1',
 						mcreator_lightningRod.block, '2', mcreator_uobNugget.block, '4',
 						mcreator_blaze4.block, '6', Blocks.field_150377_bs, '7',
@@ -57,7 +57,7 @@ public class mcreator_heavybrewer {
 	static class Itemheavybrewer extends Item {
 		public Itemheavybrewer() {
 			// Max damage 0 and stack size 1: the item does not wear out and never stacks.
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("heavybrewer");
 			setRegistryName("heavybrewer");

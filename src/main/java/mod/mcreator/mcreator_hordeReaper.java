@@ -26,8 +26,8 @@ public class mcreator_hordeReaper {
 	static {
 		// Material for an iron-plus reaper blade: harvest level 2, 600 uses, efficiency 6f,
 		// damage 4f and enchantability 14.
-		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("HORDEREAPER", (int) (2), (int) (600),
-				(float) (6f), (float) (4f), (int) (14));
+		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("HORDEREAPER", 2, 600,
+				6f, 4f, 14);
 		block = new ItemSword(enumtoolmaterial) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

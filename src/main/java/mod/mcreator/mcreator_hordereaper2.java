@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_hordereaper2 {
 	public static Object instance;
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_hordeReaper.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_hordeReaper.block, 1);
 		// The upgraded reaper is given fixed enchantment levels 10, 10 and 5 at creation.
 		recStack.func_77966_a(Enchantments.field_191530_r, 10);
 		recStack.func_77966_a(Enchantments.field_77334_n, 10);

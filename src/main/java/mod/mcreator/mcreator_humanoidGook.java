@@ -125,7 +125,7 @@ public class mcreator_humanoidGook {
 		protected Item func_146068_u() {
 			// The drop comes from mcreator_coaltar.block, which must be set before the first drop
 			// is asked for; the count 1 does not affect the returned item.
-			return new ItemStack(mcreator_coaltar.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_coaltar.block, 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {

@@ -223,7 +223,7 @@ public class mcreator_humanoidSlime {
         EntityRegistry.registerModEntity(new ResourceLocation("hodgepodge:humanoidslime"), EntityhumanoidSlime.class, "humanoidslime", mobid, instance, 64, 1, true, 6750054, 52275);
         // Spawn weight 15 with groups of exactly one, only in the slime cavern biome, which must
         // already exist when this runs.
-        EntityRegistry.addSpawn(EntityhumanoidSlime.class, (int) (15), (int) (1), (int) (1), EnumCreatureType.MONSTER, new Biome[]{mcreator_slimeCavern.biome});
+        EntityRegistry.addSpawn(EntityhumanoidSlime.class, 15, 1, 1, EnumCreatureType.MONSTER, new Biome[]{mcreator_slimeCavern.biome});
     }
 
 

@@ -208,7 +208,7 @@ public class mcreator_humanoidlavaslime {
         EntityRegistry.registerModEntity(new ResourceLocation("hodgepodge:humanoidlavaslime"), Entityhumanoidlavaslime.class, "humanoidlavaslime", mobid, instance, 64, 1, true, 3342336, 16763955);
         // Weight 15, exactly one per group, limited to the slime cavern biome, which must be set
         // before pre-init.
-        EntityRegistry.addSpawn(Entityhumanoidlavaslime.class, (int) (15), (int) (1), (int) (1), EnumCreatureType.MONSTER, new Biome[]{mcreator_slimeCavern.biome});
+        EntityRegistry.addSpawn(Entityhumanoidlavaslime.class, 15, 1, 1, EnumCreatureType.MONSTER, new Biome[]{mcreator_slimeCavern.biome});
     }
 
     /**

@@ -33,7 +33,7 @@ public class mcreator_insectArmor {
         // All four pieces share one material: durability factor 32, protection 4,6,6,4 in slot
         // order, enchantability 5, toughness 2.5, with no equip sound.
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("INSECTARMOR", "insect", 32,
-                new int[]{4, 6, 6, 4}, (int) 5, null, (float) 2.5);
+                new int[]{4, 6, 6, 4}, 5, null, (float) 2.5);
         int armorPreffix = 0;
         helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
             @Override
@@ -43,11 +43,11 @@ public class mcreator_insectArmor {
                 int k = (int) entity.field_70161_v;
                 // The player is always a living entity, so this check always passes.
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 1, (int) 0));
+                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 1, 0));
             }
         }.func_77655_b("insectarmorhelmet");
         // Stack size 1 so each armor piece occupies its own slot.
-        helmet.func_77625_d((int) 1);
+        helmet.func_77625_d(1);
         body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -55,10 +55,10 @@ public class mcreator_insectArmor {
                 int j = (int) entity.field_70163_u;
                 int k = (int) entity.field_70161_v;
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 0, (int) 0));
+                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 0, 0));
             }
         }.func_77655_b("insectarmorbody");
-        body.func_77625_d((int) 1);
+        body.func_77625_d(1);
         legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -66,10 +66,10 @@ public class mcreator_insectArmor {
                 int j = (int) entity.field_70163_u;
                 int k = (int) entity.field_70161_v;
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 1, (int) 0));
+                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1, 0));
             }
         }.func_77655_b("insectarmorlegs");
-        legs.func_77625_d((int) 1);
+        legs.func_77625_d(1);
         boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -77,10 +77,10 @@ public class mcreator_insectArmor {
                 int j = (int) entity.field_70163_u;
                 int k = (int) entity.field_70161_v;
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1, (int) 0));
+                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 0));
             }
         }.func_77655_b("insectarmorboots");
-        boots.func_77625_d((int) 1);
+        boots.func_77625_d(1);
         // Registration happens in the static initializer, so it runs on first class load; the
         // registry names must be set before registering.
         helmet.setRegistryName("insectarmorhelmet");
@@ -105,13 +105,13 @@ public class mcreator_insectArmor {
         }
         // In the pattern, digits map to the armor plate block and spaces are empty cells; the
         // helmet uses rows 2 and 3 with the bottom middle empty.
-        GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:insectarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[]{"   ", "345", "6 8", Character.valueOf('3'), mcreator_insectArmorPlate.block, Character.valueOf('4'), mcreator_insectArmorPlate.block, Character.valueOf('5'), mcreator_insectArmorPlate.block, Character.valueOf('6'), mcreator_insectArmorPlate.block, Character.valueOf('8'), mcreator_insectArmorPlate.block});
+        GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:insectarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[]{"   ", "345", "6 8", Character.valueOf('3'), mcreator_insectArmorPlate.block, Character.valueOf('4'), mcreator_insectArmorPlate.block, Character.valueOf('5'), mcreator_insectArmorPlate.block, Character.valueOf('6'), mcreator_insectArmorPlate.block, Character.valueOf('8'), mcreator_insectArmorPlate.block});
         // The chestplate uses all cells but the top middle, eight plates.
-        GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:insectarmorbody"), new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[]{"0 2", "345", "678", Character.valueOf('0'), mcreator_insectArmorPlate.block, Character.valueOf('2'), mcreator_insectArmorPlate.block, Character.valueOf('3'), mcreator_insectArmorPlate.block, Character.valueOf('4'), mcreator_insectArmorPlate.block, Character.valueOf('5'), mcreator_insectArmorPlate.block, Character.valueOf('6'), mcreator_insectArmorPlate.block, Character.valueOf('7'), mcreator_insectArmorPlate.block, Character.valueOf('8'), mcreator_insectArmorPlate.block});
+        GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:insectarmorbody"), new ResourceLocation("custom"), new ItemStack(body, 1), new Object[]{"0 2", "345", "678", Character.valueOf('0'), mcreator_insectArmorPlate.block, Character.valueOf('2'), mcreator_insectArmorPlate.block, Character.valueOf('3'), mcreator_insectArmorPlate.block, Character.valueOf('4'), mcreator_insectArmorPlate.block, Character.valueOf('5'), mcreator_insectArmorPlate.block, Character.valueOf('6'), mcreator_insectArmorPlate.block, Character.valueOf('7'), mcreator_insectArmorPlate.block, Character.valueOf('8'), mcreator_insectArmorPlate.block});
         // Leggings leave the middle column of rows 2 and 3 empty, seven plates.
-        GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:insectarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[]{"012", "3 5", "6 8", Character.valueOf('0'), mcreator_insectArmorPlate.block, Character.valueOf('1'), mcreator_insectArmorPlate.block, Character.valueOf('2'), mcreator_insectArmorPlate.block, Character.valueOf('3'), mcreator_insectArmorPlate.block, Character.valueOf('5'), mcreator_insectArmorPlate.block, Character.valueOf('6'), mcreator_insectArmorPlate.block, Character.valueOf('8'), mcreator_insectArmorPlate.block});
+        GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:insectarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[]{"012", "3 5", "6 8", Character.valueOf('0'), mcreator_insectArmorPlate.block, Character.valueOf('1'), mcreator_insectArmorPlate.block, Character.valueOf('2'), mcreator_insectArmorPlate.block, Character.valueOf('3'), mcreator_insectArmorPlate.block, Character.valueOf('5'), mcreator_insectArmorPlate.block, Character.valueOf('6'), mcreator_insectArmorPlate.block, Character.valueOf('8'), mcreator_insectArmorPlate.block});
         // Boots use four plates in the outer columns of the lower two rows.
-        GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:insectarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[]{"   ", "3 5", "6 8", Character.valueOf('3'), mcreator_insectArmorPlate.block, Character.valueOf('5'), mcreator_insectArmorPlate.block, Character.valueOf('6'), mcreator_insectArmorPlate.block, Character.valueOf('8'), mcreator_insectArmorPlate.block});
+        GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:insectarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[]{"   ", "3 5", "6 8", Character.valueOf('3'), mcreator_insectArmorPlate.block, Character.valueOf('5'), mcreator_insectArmorPlate.block, Character.valueOf('6'), mcreator_insectArmorPlate.block, Character.valueOf('8'), mcreator_insectArmorPlate.block});
         // The creative tab must already exist on the tools class when load runs.
         helmet.func_77637_a(mcreator_modtools.tab);
         body.func_77637_a(mcreator_modtools.tab);

@@ -35,7 +35,7 @@ public class mcreator_insectArmorPlate {
 		// corner slots take bug leather, the top and bottom middle take bone4 and the centre takes
 		// a vanilla item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:insectarmorplate"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (2)),
+				new ResourceLocation("custom"), new ItemStack(block, 2),
 				new Object[] { "012", "345", "678", '0', mcreator_bugLeather.block, '1', mcreator_bone4.block, '2',
 						mcreator_bugLeather.block, '3', mcreator_bugLeather.block, '4', Items.field_151116_aA, '5',
 						mcreator_bugLeather.block, '6', mcreator_bugLeather.block, '7', mcreator_bone4.block, '8',

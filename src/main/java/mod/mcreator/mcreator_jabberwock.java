@@ -239,19 +239,19 @@ public class mcreator_jabberwock {
 			// items. Each drop has a pickup delay of 10 ticks.
 			if (!field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_185162_cT, (int) (1), (int) (0)));
+						new ItemStack(Items.field_185162_cT, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) x, (double) y, (double) z,
-						new ItemStack(mcreator_stardust.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_stardust.block, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_185162_cT, (int) (1), (int) (0)));
+						new ItemStack(Items.field_185162_cT, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				field_70170_p.func_72838_d(entityToSpawn);
 			}
@@ -259,7 +259,7 @@ public class mcreator_jabberwock {
 				mcreator_jabberwocktask.trigger.triggerAdvancement((EntityPlayerMP) damagesource.func_76346_g());
 			if (!field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) x, (double) y, (double) z,
-						new ItemStack(mcreator_jabberwockblood.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_jabberwockblood.block, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				field_70170_p.func_72838_d(entityToSpawn);
 			}

@@ -103,7 +103,7 @@ public class mcreator_knightcard {
 
 		protected Item func_146068_u() {
 			// A card is made of paper.
-			return (new ItemStack(Items.field_151121_aF, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151121_aF, 1)).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {

@@ -49,7 +49,7 @@ public class mcreator_lightninggun {
 		// in the array. Changing a letter in the pattern without its mapping leaves that slot
 		// unresolved.
 		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:lightninggun"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "  2", "34 ", "67 ", '2',
+				new ItemStack(block, 1), new Object[] { "  2", "34 ", "67 ", '2',
 		mcreator_lightningplanks.block, '3', mcreator_mirrorShard.block, '4', mcreator_lightningplanks.block, '6',
 		mcreator_voltrock.block, '7', Blocks.field_150479_bC });
 	}

@@ -283,7 +283,7 @@ public class mcreator_megagrub {
 			EntityItem entityToSpawn;
 			if (!this.field_70170_p.field_72995_K) {
 				entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_theCold.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_theCold.block, 1, 0));
 				// A pickup delay of 10 ticks.
 				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
@@ -291,7 +291,7 @@ public class mcreator_megagrub {
 
 			if (!this.field_70170_p.field_72995_K) {
 				entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_roastborergrub.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_roastborergrub.block, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}

@@ -37,7 +37,7 @@ public class mcreator_megagrubsummoner {
 
 		// The grid rows map the keys 0-8 to a 3x3 layout. The outer columns of each row are the
 		// same item.
-		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:megagrubsummoner"), new ResourceLocation("custom"), new ItemStack(block, (int)1), new Object[]{"012", "345", "678", '0', Items.field_151153_ao, '1', mcreator_eatme.block, '2', Items.field_151153_ao, '3', mcreator_greatwoodbark.block, '4', mcreator_rawgrub.block, '5', mcreator_greatwoodbark.block, '6', Items.field_151065_br, '7', mcreator_dNAreplicator.block, '8', Items.field_151065_br});
+		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:megagrubsummoner"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', Items.field_151153_ao, '1', mcreator_eatme.block, '2', Items.field_151153_ao, '3', mcreator_greatwoodbark.block, '4', mcreator_rawgrub.block, '5', mcreator_greatwoodbark.block, '6', Items.field_151065_br, '7', mcreator_dNAreplicator.block, '8', Items.field_151065_br});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

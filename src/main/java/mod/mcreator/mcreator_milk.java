@@ -114,7 +114,7 @@ public class mcreator_milk {
 	public void load(FMLInitializationEvent event) {
 		// A single milk bucket placed in the centre slot yields the milk block item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:Milk"), new ResourceLocation("custom"),
-				new ItemStack(item, (int) 1), new Object[] { "   ", " 4 ", "   ", '4', Items.field_151117_aB });
+				new ItemStack(item, 1), new Object[] { "   ", " 4 ", "   ", '4', Items.field_151117_aB });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

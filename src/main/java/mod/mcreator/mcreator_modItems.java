@@ -19,7 +19,7 @@ public class mcreator_modItems {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_agIngot.block, (int) (1));
+			return new ItemStack(mcreator_agIngot.block, 1);
 		}
 	};
 	public static Object instance;

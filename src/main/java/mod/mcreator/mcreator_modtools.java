@@ -19,7 +19,7 @@ public class mcreator_modtools {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_agArmor.helmet, (int) (1));
+			return new ItemStack(mcreator_agArmor.helmet, 1);
 		}
 	};
 	public static Object instance;

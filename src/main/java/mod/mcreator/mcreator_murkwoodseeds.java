@@ -57,7 +57,7 @@ public class mcreator_murkwoodseeds {
 		// one sapling in any crafting grid gives exactly one seed. The recipe name must stay
 		// unique among registered recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:murkwoodseeds"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "   ", " 4 ", "   ",
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "   ", " 4 ", "   ",
 						Character.valueOf('4'), mcreator_murkwoodSapling.block });
 
 	}

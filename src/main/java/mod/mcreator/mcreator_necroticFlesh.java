@@ -47,12 +47,12 @@ public class mcreator_necroticFlesh {
                     new ModelResourceLocation("hodgepodge:necroticflesh", "inventory"));
         // The four outer slots hold the same item, with mcreator_witherbonemeal.block in the
         // centre; the recipe makes 4.
-        GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:necroticflesh"), new ResourceLocation("custom"), new ItemStack(block, (int) (4)),
+        GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:necroticflesh"), new ResourceLocation("custom"), new ItemStack(block, 4),
                 new Object[] { " 1 ", "345", " 7 ", '1', Items.field_151078_bh, '3', Items.field_151078_bh, '4', mcreator_witherbonemeal.block, '5',
                         Items.field_151078_bh, '7', Items.field_151078_bh });
         // Smelting needs mcreator_frozenflesh.block to be created before this runs; it gives 1
         // item and 1 XP.
-        GameRegistry.addSmelting(mcreator_frozenflesh.block, new ItemStack(block, (int) (1)), 1F);
+        GameRegistry.addSmelting(mcreator_frozenflesh.block, new ItemStack(block, 1), 1F);
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -94,7 +94,7 @@ public class mcreator_necroticFlesh {
             // Math.random()*100 lies in [0,100), so the effect applies on about 91% of meals.
             if ((Math.random() * 100) <= (90)) {
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 200, (int) 0));
+                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 200, 0));
             }
         }
     }

@@ -34,7 +34,7 @@ public class mcreator_netheroil {
                     new ModelResourceLocation("hodgepodge:Netheroil", "inventory"));
         // The top row is three of one block and the middle row is block, item, block; the bottom
         // row is empty, so the shape takes two rows.
-        GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:netheroil"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+        GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:netheroil"), new ResourceLocation("custom"), new ItemStack(block, 1),
                 new Object[] { "012", "345", "   ", '0', Blocks.field_150424_aL, '1', Blocks.field_150424_aL, '2', Blocks.field_150424_aL, '3',
                         Blocks.field_150424_aL, '4', Items.field_151016_H, '5', Blocks.field_150424_aL });
     }

@@ -117,7 +117,7 @@ public class mcreator_phault {
 			// time. The ranged attack moves at speed 1.25, fires every 20 ticks (once a second)
 			// and reaches up to 10 blocks.
 			this.field_70714_bg.func_75776_a(1, new EntityAIRestrictSun(this));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25, (int) 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, (float) 10));
 		}
 
 		@Override
@@ -203,9 +203,9 @@ public class mcreator_phault {
 			// duplicated on the client.
 			if (Math.random() * 100 <= 45 && !field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(field_70170_p, i, j, k, new ItemStack(mcreator_coaltar.block,
-						(int) (1), (int) (0)));
+						1, 0));
 				// 10 ticks of pickup delay before a player can take the item.
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				if (!field_70170_p.field_72995_K)
 					field_70170_p.func_72838_d(entityToSpawn);
 			}
@@ -257,6 +257,6 @@ public class mcreator_phault {
 		EntityRegistry.addSpawn(Entityphault.class, 10, 1, 3, EnumCreatureType.MONSTER,
 				new Biome[]{mcreator_corruptedValley.biome, mcreator_skeletalWoods.biome});
 		EntityRegistry.registerModEntity(new ResourceLocation("hodgepodge:entitybulletphault"),
-				EntityArrowCustom.class, "entitybulletphault", (int) (114), instance, 64, 1, true);
+				EntityArrowCustom.class, "entitybulletphault", 114, instance, 64, 1, true);
 	}
 }

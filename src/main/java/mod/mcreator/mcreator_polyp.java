@@ -148,7 +148,7 @@ public class mcreator_polyp {
 		@Override
 		protected Item func_146068_u() {
 			// The drop is the item form of that block, stack size 1 and metadata 0.
-			return new ItemStack(Blocks.field_150362_t, (int) (1), (int) (0)).func_77973_b();
+			return new ItemStack(Blocks.field_150362_t, 1, 0).func_77973_b();
 		}
 
 		@Override

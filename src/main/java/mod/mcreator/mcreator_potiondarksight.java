@@ -69,7 +69,7 @@ public class mcreator_potiondarksight {
 				// Only living entities can take potion effects, so items and other entities pass
 				// through with no effect.
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 200, 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 200, 0));
 				}
 			}
 		};

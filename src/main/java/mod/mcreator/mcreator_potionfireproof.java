@@ -69,7 +69,7 @@ public class mcreator_potionfireproof {
 				// Only living entities can take potion effects; each contact tick restarts the
 				// effect at 200 ticks, amplifier 0.
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 200, 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 200, 0));
 				}
 			}
 		};

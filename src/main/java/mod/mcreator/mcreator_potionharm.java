@@ -69,7 +69,7 @@ public class mcreator_potionharm {
 				// Only living entities get the effect, and a new one is applied on every collision
 				// call while they stay inside.
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76433_i, (int) 200, 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76433_i, 200, 0));
 				}
 			}
 		};

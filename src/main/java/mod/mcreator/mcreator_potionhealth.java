@@ -69,7 +69,7 @@ public class mcreator_potionhealth {
 				// Only living entities get the effect, and it is built here with a duration of 200
 				// ticks and amplifier 0.
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 200, 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 200, 0));
 				}
 			}
 		};

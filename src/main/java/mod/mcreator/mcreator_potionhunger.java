@@ -69,7 +69,7 @@ public class mcreator_potionhunger {
 				// Only living entities can take potion effects; each contact restarts the effect
 				// at 200 ticks, amplifier 0.
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 200, 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 200, 0));
 				}
 			}
 		};

@@ -64,7 +64,7 @@ Fluid fluid = new Fluid("potionspeed", new ResourceLocation("blocks/potion_liqui
 				// ignored. The effect uses duration 200 ticks, which is 10 seconds at 20 ticks per
 				// second, and amplifier 0, the lowest level.
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 200, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 200, 0));
 				}
 			}
 		};

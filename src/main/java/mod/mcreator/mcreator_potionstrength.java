@@ -64,7 +64,7 @@ Fluid fluid = new Fluid("potionstrength", new ResourceLocation("blocks/potion_li
 				// 200 ticks, 10 seconds at 20 ticks per second, and the amplifier is 0, the base
 				// level.
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 200, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 200, 0));
 				}
 			}
 		};

@@ -62,7 +62,7 @@ Fluid fluid = new Fluid("potionweak", new ResourceLocation("blocks/potion_liquid
 				// Only living entities receive the effect. Here the duration argument is 200 ticks
 				// and the amplifier 0, matching the 200-tick duration used by the sibling fluids.
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 200, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 200, 0));
 				}
 			}
 		};

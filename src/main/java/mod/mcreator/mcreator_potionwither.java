@@ -62,7 +62,7 @@ Fluid fluid = new Fluid("potionwither", new ResourceLocation("blocks/potion_liqu
 				// Living entities only. The effect lasts 200 ticks, which is 10 seconds at 20
 				// ticks per second, with amplifier 0.
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 200, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 200, 0));
 				}
 			}
 		};

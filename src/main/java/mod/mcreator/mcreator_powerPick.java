@@ -22,7 +22,7 @@ public void preInit(FMLPreInitializationEvent event) {
  */
 public void load(FMLInitializationEvent event) {
 {
-ItemStack recStack = new ItemStack(mcreator_uobpick.block, (int) (1));
+ItemStack recStack = new ItemStack(mcreator_uobpick.block, 1);
 // Levels are set on the stack as given, so level 10 is applied even where normal enchanting stops
 // lower.
 recStack.func_77966_a(Enchantments.field_190941_k, 1);

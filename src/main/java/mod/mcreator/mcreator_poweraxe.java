@@ -22,7 +22,7 @@ public void preInit(FMLPreInitializationEvent event) {
  */
 public void load(FMLInitializationEvent event) {
 {
-ItemStack recStack = new ItemStack(mcreator_uobaxe.block, (int) (1));
+ItemStack recStack = new ItemStack(mcreator_uobaxe.block, 1);
 // Levels are applied verbatim; 10 is stored as 10 even beyond normal enchanting limits.
 recStack.func_77966_a(Enchantments.field_190941_k, 1);
 recStack.func_77966_a(Enchantments.field_185302_k, 10);

@@ -21,17 +21,17 @@ public class mcreator_powerspade {
 	public void load(FMLInitializationEvent event) {
 		// The result stack is enchanted before it is registered, so every craft yields a copy of
 		// these enchantments.
-		ItemStack recStack = new ItemStack(mcreator_uobspade.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_uobspade.block, 1);
 		if (true)
-			recStack.func_77966_a(Enchantments.field_190941_k, (int) (1));
+			recStack.func_77966_a(Enchantments.field_190941_k, 1);
 		if (true)
-			recStack.func_77966_a(Enchantments.field_185305_q, (int) (10));
+			recStack.func_77966_a(Enchantments.field_185305_q, 10);
 		if (true)
-			recStack.func_77966_a(Enchantments.field_185306_r, (int) (1));
+			recStack.func_77966_a(Enchantments.field_185306_r, 1);
 		if (true)
-			recStack.func_77966_a(Enchantments.field_180312_n, (int) (10));
+			recStack.func_77966_a(Enchantments.field_180312_n, 10);
 		if (true)
-			recStack.func_77966_a(Enchantments.field_185302_k, (int) (10));
+			recStack.func_77966_a(Enchantments.field_185302_k, 10);
 		// The grid is a plus shape: the spade sits in the middle with volucite above, below, left
 		// and right. Keys '1', '3', '5' and '7' all map to the same block.
 		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:powerspade"),

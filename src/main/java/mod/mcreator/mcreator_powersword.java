@@ -21,15 +21,15 @@ public class mcreator_powersword {
 	public void load(FMLInitializationEvent event) {
 		// Enchantments go on the result stack itself, so each crafted sword carries these exact
 		// levels.
-		ItemStack recStack = new ItemStack(mcreator_uOBsword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_uOBsword.block, 1);
 		if (true)
-			recStack.func_77966_a(Enchantments.field_185302_k, (int) (10));
+			recStack.func_77966_a(Enchantments.field_185302_k, 10);
 		if (true)
-			recStack.func_77966_a(Enchantments.field_185304_p, (int) (3));
+			recStack.func_77966_a(Enchantments.field_185304_p, 3);
 		if (true)
-			recStack.func_77966_a(Enchantments.field_190941_k, (int) (1));
+			recStack.func_77966_a(Enchantments.field_190941_k, 1);
 		if (true)
-			recStack.func_77966_a(Enchantments.field_185303_l, (int) (10));
+			recStack.func_77966_a(Enchantments.field_185303_l, 10);
 		// Same plus-shaped grid as the spade recipe, with the sword in the centre slot and
 		// volucite in the four edge slots.
 		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:powersword"),

@@ -134,7 +134,7 @@ public class mcreator_rath {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.25));
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (6));
 			// The attack attribute is null-checked, since passive animals may not register it.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
@@ -159,11 +159,11 @@ public class mcreator_rath {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack((mcreator_eatme.block), (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack((mcreator_eatme.block), 1).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151147_al, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151147_al, 1)).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {

@@ -33,8 +33,8 @@ public class mcreator_realitySever {
 	static {
 		// The tool material is given harvest level 4, 100 uses, efficiency 4, damage 13 and
 		// enchantability 2.
-		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("REALITYSEVER", (int) (4), (int) (100),
-				(float) (4f), (float) (13f), (int) (2));
+		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("REALITYSEVER", 4, 100,
+				4f, 13f, 2);
 		block = new ItemSword(enumtoolmaterial) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Reports only the "sword" tool class. The level stored in the map is dropped when
@@ -81,7 +81,7 @@ public class mcreator_realitySever {
 		// Vertical recipe: the slimeworld block sits in the centre with the looking-glass below
 		// it. The top row is empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:realitysever"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "   ", " 4 ", " 7 ", '4', mcreator_slimeworld.block, '7',
 						mcreator_lookingGlass.block });
 	}

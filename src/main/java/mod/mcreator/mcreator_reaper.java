@@ -137,7 +137,7 @@ public class mcreator_reaper {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.3));
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			// 30 health, 0.3 speed, and 7 attack where that attribute exists.
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (30));
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
@@ -146,18 +146,18 @@ public class mcreator_reaper {
 
 		protected void addRandomArmor() {
 			// Equips the scythe at construction, so every reaper spawns holding one.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack((mcreator_hordeReaper.block), (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack((mcreator_hordeReaper.block), 1));
 		}
 
 		protected void dropRareDrop(int par1) {
 			// Rare drop: wool with metadata 15.
 			this.func_145779_a(
-					new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)).func_77973_b(),
-					(int) (1));
+					new ItemStack(Blocks.field_150325_L, 1, 15).func_77973_b(),
+					1);
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151044_h, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151044_h, 1)).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
@@ -208,9 +208,9 @@ public class mcreator_reaper {
 				if ((Math.random() * 100) <= (double) (10) && !this.field_70170_p.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(
 							this.field_70170_p, (double) x, (double) y, (double) z,
-							new ItemStack((mcreator_hordeReaper.block), (int) (1), (int) (0)));
+							new ItemStack((mcreator_hordeReaper.block), 1, 0));
 					// Pickup delay of 10 ticks before players can collect the scythe.
-					entityToSpawn.func_174867_a((int) (10));
+					entityToSpawn.func_174867_a(10);
 					this.field_70170_p.func_72838_d(entityToSpawn);
 				}
 			}

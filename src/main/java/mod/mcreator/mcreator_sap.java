@@ -99,7 +99,7 @@ public class mcreator_sap {
 	public void load(FMLInitializationEvent event) {
 		// Smelting the amber block yields one sap item; this needs preInit to have set item, and
 		// the amber class to have set its block.
-		GameRegistry.addSmelting(mcreator_amber.block, new ItemStack(item, (int) (1)), 1F);
+		GameRegistry.addSmelting(mcreator_amber.block, new ItemStack(item, 1), 1F);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -192,9 +192,9 @@ public class mcreator_scarecrow {
 				// The drop is spawned only on the server world, so clients never add a duplicate
 				// item.
 				if (!field_70170_p.field_72995_K) {
-					EntityItem entityItem = new EntityItem(field_70170_p, (double) x, (double) y, (double) z, new ItemStack(Blocks.field_150425_aM, (int) (1), (int) (0)));
+					EntityItem entityItem = new EntityItem(field_70170_p, (double) x, (double) y, (double) z, new ItemStack(Blocks.field_150425_aM, 1, 0));
 					// This is a pickup delay of 10 ticks before players can collect the item.
-					entityItem.func_174867_a((int) 10);
+					entityItem.func_174867_a(10);
 					field_70170_p.func_72838_d(entityItem);
 				}
 			}

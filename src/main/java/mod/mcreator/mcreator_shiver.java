@@ -143,7 +143,7 @@ public class mcreator_shiver {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151115_aP, (int) (1), (int) (0)).func_77973_b();
+			return new ItemStack(Items.field_151115_aP, 1, 0).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {

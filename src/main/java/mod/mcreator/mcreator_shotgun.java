@@ -49,7 +49,7 @@ public class mcreator_shotgun {
         // '1','2','3','4','6','7' each map to the ingredient that follows them in the array, and
         // the recipe yields one shotgun.
         GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:shotgun"), new ResourceLocation("custom"),
-                new ItemStack(block, (int) (1)), new Object[]{" 12", "34 ", "67 ",
+                new ItemStack(block, 1), new Object[]{" 12", "34 ", "67 ",
                         Character.valueOf('1'), mcreator_mirrorShard.block, Character.valueOf('2'), Items.field_151042_j,
                         Character.valueOf('3'), Items.field_151033_d, Character.valueOf('4'), Items.field_151042_j,
                         Character.valueOf('6'), Blocks.field_150344_f, Character.valueOf('7'), Blocks.field_150479_bC});
@@ -141,7 +141,7 @@ public class mcreator_shotgun {
                 // Base damage 7 and knockback 5 are set before the bullet is spawned so the
                 // spawned entity carries them.
                 entityarrow.func_70239_b((double) 7);
-                entityarrow.func_70240_a((int) 5);
+                entityarrow.func_70240_a(5);
                 par1ItemStack.func_77972_a(1, par3EntityPlayer);
                 // Player coordinates are truncated to ints for the sound position; the +0.5
                 // offsets centre it on that block.

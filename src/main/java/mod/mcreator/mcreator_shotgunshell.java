@@ -29,7 +29,7 @@ public class mcreator_shotgunshell {
       }
       // A full 3x3 grid; each character '0' to '8' maps to the ingredient after it, and one craft
       // yields six shells.
-      GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:shotgunshell"), new ResourceLocation("custom"), new ItemStack(block, (int) (6)), new Object[]{"012", "345", "678", Character.valueOf('0'), Items.field_191525_da, Character.valueOf('1'), Items.field_191525_da, Character.valueOf('2'), Items.field_191525_da, Character.valueOf('3'), Items.field_151121_aF, Character.valueOf('4'), Items.field_151016_H, Character.valueOf('5'), Items.field_151121_aF, Character.valueOf('6'), Items.field_151119_aD, Character.valueOf('7'), Items.field_151137_ax, Character.valueOf('8'), Items.field_151119_aD});
+      GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:shotgunshell"), new ResourceLocation("custom"), new ItemStack(block, 6), new Object[]{"012", "345", "678", Character.valueOf('0'), Items.field_191525_da, Character.valueOf('1'), Items.field_191525_da, Character.valueOf('2'), Items.field_191525_da, Character.valueOf('3'), Items.field_151121_aF, Character.valueOf('4'), Items.field_151016_H, Character.valueOf('5'), Items.field_151121_aF, Character.valueOf('6'), Items.field_151119_aD, Character.valueOf('7'), Items.field_151137_ax, Character.valueOf('8'), Items.field_151119_aD});
    }
 
    public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -95,7 +95,7 @@ public class mcreator_skeletonRaptor {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.35);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
 			// The damage attribute is checked for null first, so this runs even if no such
 			// attribute was registered.

@@ -104,7 +104,7 @@ public class mcreator_smolderingknight {
 
 		protected Item func_146068_u() {
 			// Drops blaze powder.
-			return new ItemStack(Items.field_151065_br, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151065_br, 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {

@@ -289,7 +289,7 @@ public class mcreator_snowbug {
 
 		protected void dropRareDrop(int par1) {
 			// Always drops one mcreator_pearl item. The stack is built only to get its item.
-			func_145779_a(new ItemStack(mcreator_pearl.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_pearl.block, 1).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
@@ -340,7 +340,7 @@ public class mcreator_snowbug {
 					// Coordinates are truncated to ints, so the drop appears at the block corner,
 					// not at the exact spot where the mob died.
 					EntityItem drop = new EntityItem(field_70170_p, i, j, k,
-							new ItemStack(mcreator_bugLeather.block, (int) (1), (int) (0)));
+							new ItemStack(mcreator_bugLeather.block, 1, 0));
 					// A pickup delay of 10 ticks stops the item from being collected the moment it
 					// spawns.
 					drop.func_174867_a(10);

@@ -36,7 +36,7 @@ public class mcreator_soulDesert {
 		customProps.func_185395_b(2.0f);
 		customProps.func_185398_c(0.1f);
 		customProps.func_185400_d(0.1f);
-		customProps.func_185402_a((int) 3355392);
+		customProps.func_185402_a(3355392);
 	}
 	public static BiomeGensoulDesert biome = null;
 	static {

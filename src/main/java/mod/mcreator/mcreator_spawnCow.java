@@ -25,15 +25,15 @@ public class mcreator_spawnCow {
 	public void load(FMLInitializationEvent event) {
 		// The egg's damage value 92 selects the entity the egg spawns; the other spawn classes use
 		// different values.
-		ItemStack recStack = new ItemStack(Items.field_151063_bx, (int) (1), (int) (92));
+		ItemStack recStack = new ItemStack(Items.field_151063_bx, 1, 92);
 		// The recipe name "hodgepodge:spawncow" must be unique among all registered recipes. The
 		// group "custom" is shared by every spawn recipe.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("hodgepodge:spawncow"), new ResourceLocation("custom"),
-				recStack, new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151110_aK, (int) (1), (int) (0)) }),
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151065_br, (int) (1), (int) (0)) }),
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151082_bd, (int) (1), (int) (0)) }),
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_lightningPowder.block, (int) (1), (int) (0)) }),
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_dNAreplicator.block, (int) (1), (int) (0)) }) });
+				recStack, new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151110_aK, 1, 0) }),
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151065_br, 1, 0) }),
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151082_bd, 1, 0) }),
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_lightningPowder.block, 1, 0) }),
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_dNAreplicator.block, 1, 0) }) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -25,16 +25,16 @@ public class mcreator_spawnchicken {
 	public void load(FMLInitializationEvent event) {
 		// The egg's damage value 93 selects the entity the egg spawns. It must match the chicken's
 		// entity id.
-		ItemStack recStack = new ItemStack(Items.field_151063_bx, (int) (1), (int) (93));
+		ItemStack recStack = new ItemStack(Items.field_151063_bx, 1, 93);
 		// The recipe name must stay unique, or recipe registration fails. The five ingredients can
 		// be placed in any order.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("hodgepodge:spawnchicken"), new ResourceLocation("custom"),
 				recStack,
-				new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151110_aK, (int) (1), (int) (0)) }),
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151065_br, (int) (1), (int) (0)) }),
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151076_bf, (int) (1), (int) (0)) }),
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_lightningPowder.block, (int) (1), (int) (0)) }),
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_dNAreplicator.block, (int) (1), (int) (0)) }) });
+				new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151110_aK, 1, 0) }),
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151065_br, 1, 0) }),
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151076_bf, 1, 0) }),
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_lightningPowder.block, 1, 0) }),
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_dNAreplicator.block, 1, 0) }) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -25,16 +25,16 @@ public class mcreator_spawnpig {
 	public void load(FMLInitializationEvent event) {
 		// The egg's damage value 90 selects the entity the egg spawns. It must match the pig's
 		// entity id.
-		ItemStack recStack = new ItemStack(Items.field_151063_bx, (int) (1), (int) (90));
+		ItemStack recStack = new ItemStack(Items.field_151063_bx, 1, 90);
 		// The ingredients are listed in a different order from the other spawn recipes. This has
 		// no effect, because the recipe is shapeless.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("hodgepodge:spawnpig"), new ResourceLocation("custom"),
 				recStack,
-				new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151110_aK, (int) (1), (int) (0)) }),
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_lightningPowder.block, (int) (1), (int) (0)) }),
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151147_al, (int) (1), (int) (0)) }),
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151065_br, (int) (1), (int) (0)) }),
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_dNAreplicator.block, (int) (1), (int) (0)) }) }
+				new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151110_aK, 1, 0) }),
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_lightningPowder.block, 1, 0) }),
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151147_al, 1, 0) }),
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151065_br, 1, 0) }),
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_dNAreplicator.block, 1, 0) }) }
 
 		);
 	}

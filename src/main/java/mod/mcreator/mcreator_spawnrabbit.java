@@ -25,16 +25,16 @@ public class mcreator_spawnrabbit {
 	public void load(FMLInitializationEvent event) {
 		// The egg's damage value 101 selects the entity the egg spawns. It must match the rabbit's
 		// entity id.
-		ItemStack recStack = new ItemStack(Items.field_151063_bx, (int) (1), (int) (101));
+		ItemStack recStack = new ItemStack(Items.field_151063_bx, 1, 101);
 		// The recipe name must stay unique across the mod. The ingredients differ from the other
 		// spawn recipes only in the third item.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("hodgepodge:spawnrabbit"), new ResourceLocation("custom"),
 				recStack,
-				new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151110_aK, (int) (1), (int) (0)) }),
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151065_br, (int) (1), (int) (0)) }),
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_179558_bo, (int) (1), (int) (0)) }),
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_lightningPowder.block, (int) (1), (int) (0)) }),
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_dNAreplicator.block, (int) (1), (int) (0)) }) });
+				new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151110_aK, 1, 0) }),
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151065_br, 1, 0) }),
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_179558_bo, 1, 0) }),
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_lightningPowder.block, 1, 0) }),
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_dNAreplicator.block, 1, 0) }) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -25,16 +25,16 @@ public class mcreator_spawnsheep {
 	public void load(FMLInitializationEvent event) {
 		// The egg's damage value 91 selects the entity the egg spawns. It must match the sheep's
 		// entity id.
-		ItemStack recStack = new ItemStack(Items.field_151063_bx, (int) (1), (int) (91));
+		ItemStack recStack = new ItemStack(Items.field_151063_bx, 1, 91);
 		// The ingredient order differs from some of the other spawn recipes. Order has no effect
 		// in a shapeless recipe.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("hodgepodge:spawnsheep"), new ResourceLocation("custom"),
 				recStack,
-				new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151110_aK, (int) (1), (int) (0)) }),
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_lightningPowder.block, (int) (1), (int) (0)) }),
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_179561_bm, (int) (1), (int) (0)) }),
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151065_br, (int) (1), (int) (0)) }),
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_dNAreplicator.block, (int) (1), (int) (0)) }) });
+				new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151110_aK, 1, 0) }),
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_lightningPowder.block, 1, 0) }),
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_179561_bm, 1, 0) }),
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151065_br, 1, 0) }),
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_dNAreplicator.block, 1, 0) }) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -19,14 +19,14 @@ public class mcreator_spawnsquid {
 	 public void load(FMLInitializationEvent event) { {
 		     // The result is one Items.field_151063_bx with damage value 94; the metadata picks
 		     // the variant, so changing 94 changes what is crafted.
-		     ItemStack recStack = new ItemStack(Items.field_151063_bx, (int) (1), (int) (94));
+		     ItemStack recStack = new ItemStack(Items.field_151063_bx, 1, 94);
 		// Shapeless recipe, so the five ingredients may sit anywhere in the grid; the registry
 		// name must stay unique among recipes or registration clashes.
-		GameRegistry.addShapelessRecipe(new ResourceLocation("hodgepodge:spawnsquid"), new ResourceLocation("custom"), recStack, new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Items.field_151110_aK, (int) (1)))
-			,Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, (int) (1)))
-			,Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)))
-			,Ingredient.func_193369_a(new ItemStack(mcreator_lightningPowder.block, (int) (1)))
-			,Ingredient.func_193369_a(new ItemStack(mcreator_dNAreplicator.block, (int) (1)))});
+		GameRegistry.addShapelessRecipe(new ResourceLocation("hodgepodge:spawnsquid"), new ResourceLocation("custom"), recStack, new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Items.field_151110_aK, 1))
+			,Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, 1))
+			,Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0))
+			,Ingredient.func_193369_a(new ItemStack(mcreator_lightningPowder.block, 1))
+			,Ingredient.func_193369_a(new ItemStack(mcreator_dNAreplicator.block, 1))});
 	}
 	 }
 

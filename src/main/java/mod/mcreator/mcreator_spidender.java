@@ -66,11 +66,11 @@ public static class Entityspidender extends EntitySpider {
 protected void addRandomArmor() {
 	}
 	protected void dropRareDrop(int par1) {
-		func_145779_a(new ItemStack(Items.field_151079_bi, (int) (1)).func_77973_b(), 1);
+		func_145779_a(new ItemStack(Items.field_151079_bi, 1).func_77973_b(), 1);
 	}
 
 	protected Item func_146068_u() {
-		return new ItemStack(Items.field_151071_bq, (int) (1)).func_77973_b();
+		return new ItemStack(Items.field_151071_bq, 1).func_77973_b();
 	}
 
 	protected SoundEvent func_184639_G() {
@@ -154,9 +154,9 @@ RenderingRegistry.registerEntityRenderingHandler(Entityspidender.class, customRe
 	 public void preInit(FMLPreInitializationEvent event) { {
 		        // Tracking range 64, update frequency 1, velocity updates on; the last two numbers
 		        // are the spawn egg's primary and secondary colours.
-		        EntityRegistry.registerModEntity(new ResourceLocation("hodgepodge:spidender"), Entityspidender.class, "spidender", mobid, instance, (int) (64), (int) (1), true, (int) (0), (int) (4463449));
+		        EntityRegistry.registerModEntity(new ResourceLocation("hodgepodge:spidender"), Entityspidender.class, "spidender", mobid, instance, 64, 1, true, 0, 4463449);
 // Weight 7, groups of 1 to 3, spawning only in the biome registered as "sky".
-EntityRegistry.addSpawn(Entityspidender.class, (int) (7), (int) (1), (int) (3), EnumCreatureType.MONSTER, Biome.field_185377_q.func_82594_a(new ResourceLocation("sky")));
+EntityRegistry.addSpawn(Entityspidender.class, 7, 1, 3, EnumCreatureType.MONSTER, Biome.field_185377_q.func_82594_a(new ResourceLocation("sky")));
 } }
 
 	 public int addFuel(ItemStack fuel) { {

@@ -42,7 +42,7 @@ public static Object instance;
 	
 	// Slots read row by row: "012" is the top row, so each digit maps to the grid cell of the same
 	// position.
-	GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:staffcold"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0', mcreator_tyrianite.block, '1', mcreator_amber.block, '2', mcreator_volucite.block, '3', Blocks.field_150403_cj, '4', mcreator_enderquartzblock.block, '5', Blocks.field_150403_cj, '6', mcreator_frostflesh9.block, '7', Items.field_151035_b, '8', mcreator_frostflesh9.block});
+	GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:staffcold"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', mcreator_tyrianite.block, '1', mcreator_amber.block, '2', mcreator_volucite.block, '3', Blocks.field_150403_cj, '4', mcreator_enderquartzblock.block, '5', Blocks.field_150403_cj, '6', mcreator_frostflesh9.block, '7', Items.field_151035_b, '8', mcreator_frostflesh9.block});
 }
 }
 }
@@ -78,7 +78,7 @@ func_77655_b("staffcold");
 
 
  public int func_77619_b() { {
-        return (int) (0);
+        return 0;
 	}
 }
 
@@ -101,7 +101,7 @@ func_77655_b("staffcold");
             
             { Entity sentity=new mcreator_frozenknight.Entityfrozenknight(world);if(sentity!=null && !world.field_72995_K){sentity.func_70012_b(i,j + 1,k,world.field_73012_v.nextFloat()*360,0);world.func_72838_d(sentity);} };
             if(entity instanceof EntityPlayer) {
-                ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_staffCold.block , -1, (int)1, null);
+                ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_staffCold.block , -1, 1, null);
             }
         }
     }
@@ -110,7 +110,7 @@ func_77655_b("staffcold");
 	}
 
  public int func_77626_a(ItemStack itemstack) { {
-        return (int) (0);
+        return 0;
 	}
 	}
 	

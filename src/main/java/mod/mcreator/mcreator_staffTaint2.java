@@ -64,7 +64,7 @@ public class mcreator_staffTaint2 {
 		// each of the other three. Reading each mcreator_*.block field here initialises that class
 		// first if it has not been loaded yet. The id "hodgepodge:stafftaint2" is this recipe's
 		// own name and must not clash with another recipe id.
-		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:stafftaint2"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),new Object[]{" 12", "345", "67 ", '1', mcreator_shadowCrystalFacet.block, '2', mcreator_crystalOrb.block, '3', mcreator_grimstone.block, '4', mcreator_taintedCrystalOre.block, '5', mcreator_shadowCrystalFacet.block, '6', mcreator_witherboneblock.block, '7', mcreator_grimstone.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:stafftaint2"), new ResourceLocation("custom"), new ItemStack(block, 1),new Object[]{" 12", "345", "67 ", '1', mcreator_shadowCrystalFacet.block, '2', mcreator_crystalOrb.block, '3', mcreator_grimstone.block, '4', mcreator_taintedCrystalOre.block, '5', mcreator_shadowCrystalFacet.block, '6', mcreator_witherboneblock.block, '7', mcreator_grimstone.block});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -49,7 +49,7 @@ public void preInit(FMLPreInitializationEvent event) {
  {
      ResourceLocation still = new ResourceLocation("blocks/steam");
       // Negative density makes the fluid rise like a gas; still and flowing share one texture.
-      ResourceLocation flowing = new ResourceLocation("blocks/steam");       Fluid fluid = new Fluid("steam", still, flowing).setLuminosity((int) (0)).setDensity((int) (-1000)).setViscosity((int) (10)).setGaseous(true);       FluidRegistry.registerFluid(fluid);       FluidRegistry.addBucketForFluid(fluid);       block = new BlockFluidClassic(fluid, Material.field_151586_h) {
+      ResourceLocation flowing = new ResourceLocation("blocks/steam");       Fluid fluid = new Fluid("steam", still, flowing).setLuminosity(0).setDensity(-1000).setViscosity(10).setGaseous(true);       FluidRegistry.registerFluid(fluid);       FluidRegistry.addBucketForFluid(fluid);       block = new BlockFluidClassic(fluid, Material.field_151586_h) {
                 @Override
           public void func_176213_c(World world, BlockPos pos, IBlockState state) {
               super.func_176213_c(world, pos, state);

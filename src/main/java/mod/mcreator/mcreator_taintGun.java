@@ -51,7 +51,7 @@ public class mcreator_taintGun {
 		// A 3x3 pattern in which a space is an empty slot and each digit maps to the ingredient
 		// listed after it.
 		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:taintgun"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { " 12", "34 ", "67 ", '1',
+				new ItemStack(block, 1), new Object[] { " 12", "34 ", "67 ", '1',
 						mcreator_tyrianite.block, '2', mcreator_taintedstone.block, '3', Items.field_151133_ar, '4',
 						mcreator_taintedstone.block, '6', mcreator_bonewood.block, '7', Blocks.field_150479_bC });
 	}
@@ -127,7 +127,7 @@ public class mcreator_taintGun {
 				entityarrow.func_70243_d(false);
 				// Damage 5 and knockback 3.
 				entityarrow.func_70239_b((double) (5));
-				entityarrow.func_70240_a((int) (3));
+				entityarrow.func_70240_a(3);
 				itemstack.func_77972_a(1, playerIn);
 				int i = (int) playerIn.field_70165_t;
 				int j = (int) playerIn.field_70163_u;

@@ -38,7 +38,7 @@ public class mcreator_taintedExtract {
 		// Recipe makes 8 extract from a 3x3 grid: eight tainted stone around one item in the
 		// centre slot.
 		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:taintedextract"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (8)), new Object[] { "012", "345", "678", '0',
+				new ItemStack(block, 8), new Object[] { "012", "345", "678", '0',
 						mcreator_taintedstone.block, '1', mcreator_taintedstone.block, '2', mcreator_taintedstone.block,
 						'3', mcreator_taintedstone.block, '4', Items.field_151016_H, '5',
 						mcreator_taintedstone.block, '6', mcreator_taintedstone.block, '7',

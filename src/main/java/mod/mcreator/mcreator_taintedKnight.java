@@ -256,7 +256,7 @@ public class mcreator_taintedKnight {
 			{
 				if (!field_70170_p.field_72995_K) {
 					EntityItem var14 = new EntityItem(field_70170_p, (double) i, (double) j, (double) k,
-							new ItemStack(mcreator_taint.block, (int) (1), (int) 0));
+							new ItemStack(mcreator_taint.block, 1, 0));
 					var14.func_174867_a(10);
 					field_70170_p.func_72838_d(var14);
 				}
@@ -264,7 +264,7 @@ public class mcreator_taintedKnight {
 			{
 				if (!field_70170_p.field_72995_K) {
 					EntityItem var14 = new EntityItem(field_70170_p, (double) i, (double) j, (double) k,
-							new ItemStack(Items.field_151103_aS, (int) (1), (int) 0));
+							new ItemStack(Items.field_151103_aS, 1, 0));
 					var14.func_174867_a(10);
 					field_70170_p.func_72838_d(var14);
 				}
@@ -272,7 +272,7 @@ public class mcreator_taintedKnight {
 			{
 				if (!field_70170_p.field_72995_K) {
 					EntityItem var14 = new EntityItem(field_70170_p, (double) i, (double) j, (double) k,
-							new ItemStack(Items.field_151043_k, (int) (1), (int) 0));
+							new ItemStack(Items.field_151043_k, 1, 0));
 					var14.func_174867_a(10);
 					field_70170_p.func_72838_d(var14);
 				}
@@ -280,7 +280,7 @@ public class mcreator_taintedKnight {
 			{
 				if (!field_70170_p.field_72995_K) {
 					EntityItem var14 = new EntityItem(field_70170_p, (double) i, (double) j, (double) k,
-							new ItemStack(Items.field_151103_aS, (int) (1), (int) 0));
+							new ItemStack(Items.field_151103_aS, 1, 0));
 					var14.func_174867_a(10);
 					field_70170_p.func_72838_d(var14);
 				}
@@ -288,7 +288,7 @@ public class mcreator_taintedKnight {
 			{
 				if (!field_70170_p.field_72995_K) {
 					EntityItem var14 = new EntityItem(field_70170_p, (double) i, (double) j, (double) k,
-							new ItemStack(mcreator_stardust.block, (int) (1), (int) 0));
+							new ItemStack(mcreator_stardust.block, 1, 0));
 					var14.func_174867_a(10);
 					field_70170_p.func_72838_d(var14);
 				}
@@ -296,7 +296,7 @@ public class mcreator_taintedKnight {
 			{
 				if (!field_70170_p.field_72995_K) {
 					EntityItem var14 = new EntityItem(field_70170_p, (double) i, (double) j, (double) k,
-							new ItemStack(mcreator_taintedbone.block, (int) (1), (int) 0));
+							new ItemStack(mcreator_taintedbone.block, 1, 0));
 					var14.func_174867_a(10);
 					field_70170_p.func_72838_d(var14);
 				}

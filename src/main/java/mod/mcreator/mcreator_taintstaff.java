@@ -35,7 +35,7 @@ public class mcreator_taintstaff {
 					.func_178086_a(block, 0, new ModelResourceLocation("hodgepodge:Taintstaff", "inventory"));
 		// Shaped recipe in a diagonal layout; blank spaces in the pattern must stay empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:taintstaff"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { " 12", "345", "67 ", '1', mcreator_taintedstone.block, '2', mcreator_smokyquartz.block,
 						'3', mcreator_tyrianite.block, '4', mcreator_crystal.block, '5', mcreator_taintedstone.block,
 						'6', mcreator_vorpalSword.block, '7', mcreator_tyrianite.block });

@@ -125,7 +125,7 @@ public class mcreator_tar {
 	public void load(FMLInitializationEvent event) {
 		// Two coaltar blocks, one of item 151123, and two of item 151044 in a plus shape make one
 		// tar item.
-		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:Tar"), new ResourceLocation("custom"), new ItemStack(this.item, (int) (1)), new Object[] { " 1 ", "345", " 7 ", '1', Items.field_151044_h, '3', mcreator_coaltar.block, '4', Items.field_151123_aH, '5', mcreator_coaltar.block, '7', Items.field_151044_h });
+		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:Tar"), new ResourceLocation("custom"), new ItemStack(this.item, 1), new Object[] { " 1 ", "345", " 7 ", '1', Items.field_151044_h, '3', mcreator_coaltar.block, '4', Items.field_151123_aH, '5', mcreator_coaltar.block, '7', Items.field_151044_h });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

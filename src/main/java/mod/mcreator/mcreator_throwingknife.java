@@ -109,7 +109,7 @@ public class mcreator_throwingknife {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("hodgepodge:throwingknife", "inventory"));
 		// Two of item 191525 above one stick make two knives.
-		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:throwingknife"), new ResourceLocation("custom"), new ItemStack(this.block, (int) (2)), new Object[] { " 1 ", " 4 ", " 7 ", '1', Items.field_191525_da, '4', Items.field_191525_da, '7', Items.field_151055_y });
+		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:throwingknife"), new ResourceLocation("custom"), new ItemStack(this.block, 2), new Object[] { " 1 ", " 4 ", " 7 ", '1', Items.field_191525_da, '4', Items.field_191525_da, '7', Items.field_151055_y });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -170,7 +170,7 @@ public class mcreator_throwingknife {
 				} else {
 					// This removes exactly one knife from any slot in the inventory, not only from
 					// the held stack.
-					playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_throwingknife.block).func_77973_b(), -1, (int) 1, null);
+					playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_throwingknife.block).func_77973_b(), -1, 1, null);
 				}
 				// The entity is spawned only on the server; the client copy comes from tracking.
 				if (!worldIn.field_72995_K) {

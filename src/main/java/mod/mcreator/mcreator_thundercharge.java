@@ -42,7 +42,7 @@ public class mcreator_thundercharge {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("hodgepodge:Thundercharge", "inventory"));
-		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:thundercharge"), new ResourceLocation("custom"), new ItemStack(this.block, (int) (3)), new Object[] { "   ", " 4 ", " 78", '4', mcreator_lightningPowder.block, '7', mcreator_thunderpaste.block, '8', Items.field_151114_aO });
+		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:thundercharge"), new ResourceLocation("custom"), new ItemStack(this.block, 3), new Object[] { "   ", " 4 ", " 78", '4', mcreator_lightningPowder.block, '7', mcreator_thunderpaste.block, '8', Items.field_151114_aO });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -93,7 +93,7 @@ public class mcreator_thundercharge {
 			world.func_180501_a(new BlockPos(x, y + 1, z), mcreator_electricity.block.func_176223_P(), 3);
 			// One charge is used up on every use, even if nothing is converted.
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_174925_a(mcreator_thundercharge.block, -1, (int) 1, null);
+				entity.field_71071_by.func_174925_a(mcreator_thundercharge.block, -1, 1, null);
 			// 10% chance to turn voltrock into phosphlouric ore
 			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == mcreator_voltrock.block && (Math.random() * 100) <= (double) 10) {
 				world.func_180501_a(new BlockPos(x, y, z), mcreator_phosphlouricOre.block.func_176223_P(), 3);

@@ -147,13 +147,13 @@ public class mcreator_thunderhead {
 		protected void dropRareDrop(int looting) {
 				
 			// The drop count is always 1, and looting is ignored.
-			func_145779_a(new ItemStack(mcreator_thundercharge.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_thundercharge.block, 1).func_77973_b(), 1);
 			
 		}
 		@Override
 		protected Item func_146068_u() {
 			
-				return new ItemStack(mcreator_lightningRod.block, (int) (1)).func_77973_b();
+				return new ItemStack(mcreator_lightningRod.block, 1).func_77973_b();
 			
 		}
 		@Override

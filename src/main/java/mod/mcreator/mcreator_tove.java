@@ -104,7 +104,7 @@ public class mcreator_tove {
 
 		protected Item func_146068_u() {
 			// Drops a raw porkchop.
-			return new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151147_al, 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {

@@ -42,7 +42,7 @@ public class mcreator_treetotem {
 		// This is a 3x3 shaped recipe: amber in the top corners, greatwood bark at the four edges,
 		// the vanilla item in the centre and phantom dust in the bottom corners.
 		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:treetotem"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', mcreator_amber.block, '1',
+				new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', mcreator_amber.block, '1',
 						mcreator_greatwoodbark.block, '2', mcreator_amber.block, '3', mcreator_greatwoodbark.block,
 						'4', Items.field_190929_cY, '5', mcreator_greatwoodbark.block, '6', mcreator_phantomdust.block, '7', mcreator_greatwoodbark.block, '8', mcreator_phantomdust.block });
 	}

@@ -152,13 +152,13 @@ public class mcreator_treezombie {
 		protected void dropRareDrop(int looting) {
 				
 			// The rare drop is one of a vanilla item; looting is ignored.
-			func_145779_a(new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151034_e, 1).func_77973_b(), 1);
 			
 		}
 		@Override
 		protected Item func_146068_u() {
 			
-				return new ItemStack(mcreator_amber.block, (int) (1)).func_77973_b();
+				return new ItemStack(mcreator_amber.block, 1).func_77973_b();
 			
 		}
 		@Override
@@ -205,7 +205,7 @@ public class mcreator_treezombie {
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			// drops a greatwood block where the mob died
-			if(!field_70170_p.field_72995_K){EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) x, (double) y, (double) z, new ItemStack(mcreator_greatwood.block, (int) (1), (int) (0)));
+			if(!field_70170_p.field_72995_K){EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) x, (double) y, (double) z, new ItemStack(mcreator_greatwood.block, 1, 0));
 			
 	     	// A pickup delay of 10 ticks stops the item being collected the instant it appears.
 	     	entityToSpawn.func_174867_a(10);

@@ -101,11 +101,11 @@ public class mcreator_tumtumForest {
 			this.field_82914_M.clear();
 			// Every entry uses the same three numbers (5, 1, 5). Only field_76761_J gets entries;
 			// the other three lists stay empty.
-			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_pawn.Entitypawn.class, (int) 5, (int) 1, (int) 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_rath.Entityrath.class, (int) 5, (int) 1, (int) 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_tove.Entitytove.class, (int) 5, (int) 1, (int) 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_pawn.Entitypawn.class, 5, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_rath.Entityrath.class, 5, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_tove.Entitytove.class, 5, 1, 5));
 			this.field_76761_J
-					.add(new Biome.SpawnListEntry(mcreator_borogove.Entityborogove.class, (int) 5, (int) 1, (int) 5));
+					.add(new Biome.SpawnListEntry(mcreator_borogove.Entityborogove.class, 5, 1, 5));
 		}
 
 		@Override
@@ -156,346 +156,346 @@ public class mcreator_tumtumForest {
 					// This block sits at height j, which the scan above does not check. It is set
 					// even when something is already there.
 					world.func_180501_a(new BlockPos(i + 4, j + 0, k + 4),
-							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(0), 3);
 
 					// The trunk runs straight up at (i+4, k+4) from j+0 to j+8. Layers 3 to 8 each
 					// repeat that column, so leaves placed there never cover it.
 					world.func_180501_a(new BlockPos(i + 4, j + 1, k + 4),
-							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 4, j + 2, k + 4),
-							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(0), 3);
 
 					// Layer j+3 is the first ring of branches. Leaves are always placed at the end
 					// of each log row.
 					world.func_180501_a(new BlockPos(i + 4, j + 3, k + 2),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 3, j + 3, k + 3),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					// In this tree, meta 8 only appears on logs in rows that run along k, and meta
 					// 4 only on rows that run along i. Keep that pairing when adding branch
 					// blocks.
 					world.func_180501_a(new BlockPos(i + 4, j + 3, k + 3),
-							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (8)), 3);
+							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(8), 3);
 
 					world.func_180501_a(new BlockPos(i + 5, j + 3, k + 3),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 2, j + 3, k + 4),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 3, j + 3, k + 4),
-							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (4)), 3);
+							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(4), 3);
 
 					world.func_180501_a(new BlockPos(i + 4, j + 3, k + 4),
-							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 5, j + 3, k + 4),
-							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (4)), 3);
+							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(4), 3);
 
 					world.func_180501_a(new BlockPos(i + 6, j + 3, k + 4),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 3, j + 3, k + 5),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 4, j + 3, k + 5),
-							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (8)), 3);
+							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(8), 3);
 
 					world.func_180501_a(new BlockPos(i + 5, j + 3, k + 5),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 4, j + 3, k + 6),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 4, j + 4, k + 3),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 3, j + 4, k + 4),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 4, j + 4, k + 4),
-							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 5, j + 4, k + 4),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 4, j + 4, k + 5),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					// Layer j+5 has the widest arms, from i+1 to i+7 and k+1 to k+7.
 					world.func_180501_a(new BlockPos(i + 4, j + 5, k + 1),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 4, j + 5, k + 2),
-							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (8)), 3);
+							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(8), 3);
 
 					world.func_180501_a(new BlockPos(i + 4, j + 5, k + 3),
-							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (8)), 3);
+							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(8), 3);
 
 					world.func_180501_a(new BlockPos(i + 1, j + 5, k + 4),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 2, j + 5, k + 4),
-							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (4)), 3);
+							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(4), 3);
 
 					world.func_180501_a(new BlockPos(i + 3, j + 5, k + 4),
-							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (4)), 3);
+							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(4), 3);
 
 					world.func_180501_a(new BlockPos(i + 4, j + 5, k + 4),
-							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 5, j + 5, k + 4),
-							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (4)), 3);
+							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(4), 3);
 
 					world.func_180501_a(new BlockPos(i + 6, j + 5, k + 4),
-							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (4)), 3);
+							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(4), 3);
 
 					world.func_180501_a(new BlockPos(i + 7, j + 5, k + 4),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 4, j + 5, k + 5),
-							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (8)), 3);
+							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(8), 3);
 
 					world.func_180501_a(new BlockPos(i + 4, j + 5, k + 6),
-							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (8)), 3);
+							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(8), 3);
 
 					world.func_180501_a(new BlockPos(i + 4, j + 5, k + 7),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					// Layer j+6 reaches the edges of the scanned box: i+0, i+8, k+0 and k+8.
 					// Anything placed further out would go outside the area checked for air.
 					world.func_180501_a(new BlockPos(i + 4, j + 6, k + 0),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 3, j + 6, k + 1),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 4, j + 6, k + 1),
-							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (8)), 3);
+							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(8), 3);
 
 					world.func_180501_a(new BlockPos(i + 5, j + 6, k + 1),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 4, j + 6, k + 2),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 1, j + 6, k + 3),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 7, j + 6, k + 3),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 0, j + 6, k + 4),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 1, j + 6, k + 4),
-							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (4)), 3);
+							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(4), 3);
 
 					world.func_180501_a(new BlockPos(i + 2, j + 6, k + 4),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 4, j + 6, k + 4),
-							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 6, j + 6, k + 4),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 7, j + 6, k + 4),
-							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (4)), 3);
+							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(4), 3);
 
 					world.func_180501_a(new BlockPos(i + 8, j + 6, k + 4),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 1, j + 6, k + 5),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 7, j + 6, k + 5),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 4, j + 6, k + 6),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 3, j + 6, k + 7),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 4, j + 6, k + 7),
-							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (8)), 3);
+							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(8), 3);
 
 					world.func_180501_a(new BlockPos(i + 5, j + 6, k + 7),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 4, j + 6, k + 8),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 4, j + 7, k + 1),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 3, j + 7, k + 2),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 4, j + 7, k + 2),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 5, j + 7, k + 2),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 2, j + 7, k + 3),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 3, j + 7, k + 3),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 4, j + 7, k + 3),
-							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (8)), 3);
+							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(8), 3);
 
 					world.func_180501_a(new BlockPos(i + 5, j + 7, k + 3),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 6, j + 7, k + 3),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 1, j + 7, k + 4),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 2, j + 7, k + 4),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 3, j + 7, k + 4),
-							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (4)), 3);
+							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(4), 3);
 
 					world.func_180501_a(new BlockPos(i + 4, j + 7, k + 4),
-							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 5, j + 7, k + 4),
-							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (4)), 3);
+							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(4), 3);
 
 					world.func_180501_a(new BlockPos(i + 6, j + 7, k + 4),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 7, j + 7, k + 4),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 2, j + 7, k + 5),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 3, j + 7, k + 5),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 4, j + 7, k + 5),
-							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (8)), 3);
+							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(8), 3);
 
 					world.func_180501_a(new BlockPos(i + 5, j + 7, k + 5),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 6, j + 7, k + 5),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 3, j + 7, k + 6),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 4, j + 7, k + 6),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 5, j + 7, k + 6),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 4, j + 7, k + 7),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					// Layers j+8 and j+9 form the crown. j+9 is the top of the structure and lies
 					// inside the scanned height j+10.
 					world.func_180501_a(new BlockPos(i + 3, j + 8, k + 2),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 4, j + 8, k + 2),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 5, j + 8, k + 2),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 2, j + 8, k + 3),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 3, j + 8, k + 3),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 4, j + 8, k + 3),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 5, j + 8, k + 3),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 6, j + 8, k + 3),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 2, j + 8, k + 4),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 3, j + 8, k + 4),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 4, j + 8, k + 4),
-							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 5, j + 8, k + 4),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 6, j + 8, k + 4),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 2, j + 8, k + 5),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 3, j + 8, k + 5),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 4, j + 8, k + 5),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 5, j + 8, k + 5),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 6, j + 8, k + 5),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 3, j + 8, k + 6),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 4, j + 8, k + 6),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 5, j + 8, k + 6),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 3, j + 9, k + 3),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 4, j + 9, k + 3),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 5, j + 9, k + 3),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 3, j + 9, k + 4),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 4, j + 9, k + 4),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 5, j + 9, k + 4),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 3, j + 9, k + 5),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 4, j + 9, k + 5),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 					world.func_180501_a(new BlockPos(i + 5, j + 9, k + 5),
-							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+							Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 
 				}
 				// Returning true here also covers the case where flag was false and nothing was

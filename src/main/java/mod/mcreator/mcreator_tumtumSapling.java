@@ -88,233 +88,233 @@ if (place) {
 // x 10 x 9 box. Each block is looked up by the registry name "hodgepodge:..." on every call, so
 // the names must match the registered log and leaves.
 world.func_180501_a(new BlockPos(x + 0, y + 0, z + 0),
-Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(0), 3);
 // The vertical trunk at (x, z) is log with metadata 0 from y up to y+8. Metadata 0 is kept for
 // every upright log.
 world.func_180501_a(new BlockPos(x - 0, y + 1, z + 0),
-Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 0, y + 2, z + 0),
-Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 0, y + 3, z - 2),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 1, y + 3, z - 1),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 // Logs off the trunk on the z axis use metadata 8, and logs off it on the x axis use metadata 4.
 // The same split holds at every layer, so keep it when adding branches.
 world.func_180501_a(new BlockPos(x - 0, y + 3, z - 1),
-Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (8)), 3);
+Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(8), 3);
 world.func_180501_a(new BlockPos(x + 1, y + 3, z - 1),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 2, y + 3, z + 0),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 1, y + 3, z + 0),
-Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (4)), 3);
+Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(4), 3);
 world.func_180501_a(new BlockPos(x - 0, y + 3, z + 0),
-Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x + 1, y + 3, z + 0),
-Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (4)), 3);
+Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(4), 3);
 world.func_180501_a(new BlockPos(x + 2, y + 3, z + 0),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 1, y + 3, z + 1),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 0, y + 3, z + 1),
-Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (8)), 3);
+Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(8), 3);
 world.func_180501_a(new BlockPos(x + 1, y + 3, z + 1),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 0, y + 3, z + 2),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 0, y + 4, z - 1),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 1, y + 4, z + 0),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 0, y + 4, z + 0),
-Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x + 1, y + 4, z + 0),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 0, y + 4, z + 1),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 // Layer y+5 holds the widest arms: two logs out on each side, each capped by a leaf at distance 3.
 world.func_180501_a(new BlockPos(x - 0, y + 5, z - 3),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 0, y + 5, z - 2),
-Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (8)), 3);
+Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(8), 3);
 world.func_180501_a(new BlockPos(x - 0, y + 5, z - 1),
-Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (8)), 3);
+Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(8), 3);
 world.func_180501_a(new BlockPos(x - 3, y + 5, z + 0),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 2, y + 5, z + 0),
-Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (4)), 3);
+Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(4), 3);
 world.func_180501_a(new BlockPos(x - 1, y + 5, z + 0),
-Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (4)), 3);
+Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(4), 3);
 world.func_180501_a(new BlockPos(x - 0, y + 5, z + 0),
-Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x + 1, y + 5, z + 0),
-Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (4)), 3);
+Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(4), 3);
 world.func_180501_a(new BlockPos(x + 2, y + 5, z + 0),
-Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (4)), 3);
+Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(4), 3);
 world.func_180501_a(new BlockPos(x + 3, y + 5, z + 0),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 0, y + 5, z + 1),
-Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (8)), 3);
+Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(8), 3);
 world.func_180501_a(new BlockPos(x - 0, y + 5, z + 2),
-Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (8)), 3);
+Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(8), 3);
 world.func_180501_a(new BlockPos(x - 0, y + 5, z + 3),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 // Layer y+6 reaches furthest. Leaves sit at distance 4 on both axes, which sets the box's x and z
 // limits.
 world.func_180501_a(new BlockPos(x - 0, y + 6, z - 4),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 1, y + 6, z - 3),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 0, y + 6, z - 3),
-Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (8)), 3);
+Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(8), 3);
 world.func_180501_a(new BlockPos(x + 1, y + 6, z - 3),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 0, y + 6, z - 2),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 3, y + 6, z - 1),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x + 3, y + 6, z - 1),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 4, y + 6, z + 0),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 3, y + 6, z + 0),
-Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (4)), 3);
+Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(4), 3);
 world.func_180501_a(new BlockPos(x - 2, y + 6, z + 0),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 0, y + 6, z + 0),
-Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x + 2, y + 6, z + 0),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x + 3, y + 6, z + 0),
-Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (4)), 3);
+Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(4), 3);
 world.func_180501_a(new BlockPos(x + 4, y + 6, z + 0),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 3, y + 6, z + 1),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x + 3, y + 6, z + 1),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 0, y + 6, z + 2),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 1, y + 6, z + 3),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 0, y + 6, z + 3),
-Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (8)), 3);
+Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(8), 3);
 world.func_180501_a(new BlockPos(x + 1, y + 6, z + 3),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 0, y + 6, z + 4),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 0, y + 7, z - 3),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 1, y + 7, z - 2),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 0, y + 7, z - 2),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x + 1, y + 7, z - 2),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 2, y + 7, z - 1),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 1, y + 7, z - 1),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 0, y + 7, z - 1),
-Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (8)), 3);
+Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(8), 3);
 world.func_180501_a(new BlockPos(x + 1, y + 7, z - 1),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x + 2, y + 7, z - 1),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 3, y + 7, z + 0),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 2, y + 7, z + 0),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 1, y + 7, z + 0),
-Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (4)), 3);
+Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(4), 3);
 world.func_180501_a(new BlockPos(x - 0, y + 7, z + 0),
-Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x + 1, y + 7, z + 0),
-Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (4)), 3);
+Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(4), 3);
 world.func_180501_a(new BlockPos(x + 2, y + 7, z + 0),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x + 3, y + 7, z + 0),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 2, y + 7, z + 1),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 1, y + 7, z + 1),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 0, y + 7, z + 1),
-Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (8)), 3);
+Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(8), 3);
 world.func_180501_a(new BlockPos(x + 1, y + 7, z + 1),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x + 2, y + 7, z + 1),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 1, y + 7, z + 2),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 0, y + 7, z + 2),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x + 1, y + 7, z + 2),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 0, y + 7, z + 3),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 1, y + 8, z - 2),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 0, y + 8, z - 2),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x + 1, y + 8, z - 2),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 2, y + 8, z - 1),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 1, y + 8, z - 1),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 0, y + 8, z - 1),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x + 1, y + 8, z - 1),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x + 2, y + 8, z - 1),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 2, y + 8, z + 0),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 1, y + 8, z + 0),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 0, y + 8, z + 0),
-Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumlog").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x + 1, y + 8, z + 0),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x + 2, y + 8, z + 0),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 2, y + 8, z + 1),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 1, y + 8, z + 1),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 0, y + 8, z + 1),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x + 1, y + 8, z + 1),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x + 2, y + 8, z + 1),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 1, y + 8, z + 2),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 0, y + 8, z + 2),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x + 1, y + 8, z + 2),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 // Layer y+9 is a 3 x 3 leaf cap over the trunk top and is the highest block placed.
 world.func_180501_a(new BlockPos(x - 1, y + 9, z - 1),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 0, y + 9, z - 1),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x + 1, y + 9, z - 1),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 1, y + 9, z + 0),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 0, y + 9, z + 0),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x + 1, y + 9, z + 0),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 1, y + 9, z + 1),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x - 0, y + 9, z + 1),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 world.func_180501_a(new BlockPos(x + 1, y + 9, z + 1),
-Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a((int) (0)), 3);
+Block.func_149684_b("hodgepodge:tumtumleaves").func_176203_a(0), 3);
 }
 }
 }

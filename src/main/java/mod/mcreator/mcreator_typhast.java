@@ -130,10 +130,10 @@ public class mcreator_typhast {
         protected void addRandomArmor() {
         }
         protected void dropRareDrop(int looting) {
-            this.func_145779_a((new ItemStack(Items.field_151073_bk, (int) (1))).func_77973_b(), 1);
+            this.func_145779_a((new ItemStack(Items.field_151073_bk, 1)).func_77973_b(), 1);
         }
         protected Item func_146068_u() {
-            return (new ItemStack(Items.field_151114_aO, (int) (1))).func_77973_b();
+            return (new ItemStack(Items.field_151114_aO, 1)).func_77973_b();
         }
         protected SoundEvent func_184639_G() {
             return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.ambient"));

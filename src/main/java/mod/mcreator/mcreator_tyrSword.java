@@ -24,8 +24,8 @@ public class mcreator_tyrSword {
 	public static Item block;
 	static {
 		// Tyrianite: harvest level 3, 1800 uses, efficiency 9, damage 4 (on top of the sword base) and enchantability 14.
-		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("TYRSWORD", (int) (3), (int) (1800),
-				(float) (9f), (float) (4f), (int) (14));
+		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("TYRSWORD", 3, 1800,
+				9f, 4f, 14);
 		block = new ItemSword(enumtoolmaterial) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

@@ -35,8 +35,8 @@ public class mcreator_tyrianite {
 		// two corners, wither bonemeal in the centre. Key '0' is a dye item with damage value 4,
 		// so only that dye variant matches.
 		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:tyrianite"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '1',
+				new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+						new ItemStack(Items.field_151100_aR, 1, 4), '1',
 						mcreator_crystalChunk.block, '2', mcreator_smokyquartz.block, '3',
 						mcreator_crystalChunk.block, '4', mcreator_witherbonemeal.block, '5',
 						mcreator_crystalChunk.block, '6', mcreator_smokyquartz.block, '7',

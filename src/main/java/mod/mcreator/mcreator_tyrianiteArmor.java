@@ -41,25 +41,25 @@ public class mcreator_tyrianiteArmor {
 		// The helmet uses five ingots in an open-bottom cap shape, with the middle slot of row two
 		// left empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:tyrianitearmorhelmet"),
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(helmet, 1),
 				new Object[] { "012", "3 5", "   ", '0', mcreator_tyrianite.block, '1', mcreator_tyrianite.block,
 						'2', mcreator_tyrianite.block, '3', mcreator_tyrianite.block, '5', mcreator_tyrianite.block });
 		// The chestplate uses eight ingots, with the top-middle slot left empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:tyrianitearmorbody"),
-				new ResourceLocation("custom"), new ItemStack(body, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(body, 1),
 				new Object[] { "0 2", "345", "678", '0', mcreator_tyrianite.block, '2', mcreator_tyrianite.block,
 						'3', mcreator_tyrianite.block, '4', mcreator_tyrianite.block, '5', mcreator_tyrianite.block,
 						'6', mcreator_tyrianite.block, '7', mcreator_tyrianite.block, '8', mcreator_tyrianite.block });
 		// The leggings use seven ingots, with both middle-column slots below the top row left
 		// empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:tyrianitearmorlegs"),
-				new ResourceLocation("custom"), new ItemStack(legs, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(legs, 1),
 				new Object[] { "012", "3 5", "6 8", '0', mcreator_tyrianite.block, '1', mcreator_tyrianite.block,
 						'2', mcreator_tyrianite.block, '3', mcreator_tyrianite.block, '5', mcreator_tyrianite.block,
 						'6', mcreator_tyrianite.block, '8', mcreator_tyrianite.block });
 		// The boots use four ingots in the bottom two rows, and the top row is blank.
 		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:tyrianitearmorboots"),
-				new ResourceLocation("custom"), new ItemStack(boots, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(boots, 1),
 				new Object[] { "   ", "3 5", "6 8", '3', mcreator_tyrianite.block, '5', mcreator_tyrianite.block, '6',
 						mcreator_tyrianite.block, '8', mcreator_tyrianite.block });
 		// The creative tab is set here at init, after construction in the static block. Until
@@ -112,7 +112,7 @@ public class mcreator_tyrianiteArmor {
 				int k = (int) entity.field_70161_v;
 				// EntityPlayer is always an EntityLivingBase, so this check always passes.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 10, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 10, 0));
 			}
 		}.func_77655_b("tyrianitearmorhelmet");
 		// Stack size 1 keeps armour pieces from stacking.
@@ -124,7 +124,7 @@ public class mcreator_tyrianiteArmor {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 10, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 10, 2));
 			}
 		}.func_77655_b("tyrianitearmorbody");
 		body.func_77625_d(1);
@@ -136,7 +136,7 @@ public class mcreator_tyrianiteArmor {
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 10, (int) 2));
+							.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 2));
 			}
 		}.func_77655_b("tyrianitearmorlegs");
 		legs.func_77625_d(1);
@@ -147,7 +147,7 @@ public class mcreator_tyrianiteArmor {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 10, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 1));
 			}
 		}.func_77655_b("tyrianitearmorboots");
 		boots.func_77625_d(1);

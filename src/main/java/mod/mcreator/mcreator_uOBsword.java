@@ -26,8 +26,8 @@ public class mcreator_uOBsword {
 	static {
 		// Material for uob, a strong metal like diamond: harvest level 3, 1561 uses, efficiency 8f,
 		// damage 3f and enchantability 10.
-		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("UOBSWORD", (int) (3), (int) (1561),
-				(float) (8f), (float) (3f), (int) (10));
+		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("UOBSWORD", 3, 1561,
+				8f, 3f, 10);
 		block = new ItemSword(enumtoolmaterial) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

@@ -30,7 +30,7 @@ public class mcreator_uobIngot {
 		// All nine slots are nuggets. The nugget recipe turns one ingot back into 9, so the
 		// conversion is lossless both ways.
 		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:uobingot"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', mcreator_uobNugget.block,
+				new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', mcreator_uobNugget.block,
 						'1', mcreator_uobNugget.block, '2', mcreator_uobNugget.block, '3', mcreator_uobNugget.block,
 						'4', mcreator_uobNugget.block, '5', mcreator_uobNugget.block, '6', mcreator_uobNugget.block,
 						'7', mcreator_uobNugget.block, '8', mcreator_uobNugget.block });

@@ -31,7 +31,7 @@ public class mcreator_uobNugget {
 		// A single ingot in the centre gives 9 nuggets. Since the recipe is shaped, the ingot must
 		// sit in the middle slot.
 		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:uobnugget"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (9)), new Object[] { "   ", " 4 ", "   ", '4', mcreator_uobIngot.block });
+				new ItemStack(block, 9), new Object[] { "   ", " 4 ", "   ", '4', mcreator_uobIngot.block });
 		// Smelting the light ore gives a single nugget, not an ingot as the other ore does.
 		GameRegistry.addSmelting(mcreator_uoborelight.block, new ItemStack(block), (float) (1));
 	}

@@ -24,8 +24,8 @@ public class mcreator_uobaxe {
 	static {
 		// Material for uob, a strong metal like diamond: harvest level 3, 1561 uses, efficiency 8f,
 		// damage 3f and enchantability 10.
-		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("UOBAXE", (int) (3), (int) (1561),
-				(float) (8f), (float) (3f), (int) (10));
+		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("UOBAXE", 3, 1561,
+				8f, 3f, 10);
 		// Attack damage 8 and attack speed -3, as a diamond axe has.
 		block = new ItemAxe(enumtoolmaterial, 8f, -3f) {
 		}.func_77655_b("uobaxe");

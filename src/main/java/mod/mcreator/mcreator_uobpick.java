@@ -24,8 +24,8 @@ public class mcreator_uobpick {
 	static {
 		// Material for uob, a strong metal like diamond: harvest level 3, 1561 uses, efficiency 8f,
 		// damage 3f and enchantability 10.
-		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("UOBPICK", (int) (3), (int) (1561),
-				(float) (8f), (float) (3f), (int) (10));
+		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("UOBPICK", 3, 1561,
+				8f, 3f, 10);
 		block = new ItemPickaxe(enumtoolmaterial) {
 		}.func_77655_b("uobpick");
 		block.setRegistryName("uobpick");

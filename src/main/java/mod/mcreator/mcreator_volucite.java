@@ -31,11 +31,11 @@ public class mcreator_volucite {
 		// This is a plus shape: four dye items with damage 4 around key '4' in the centre. The
 		// corners are empty, so the shaped recipe requires exact placement.
 		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:volucite"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { " 1 ", "345", " 7 ", '1',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '3',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '4', Items.field_151045_i, '5',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '7',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)) });
+				new ItemStack(block, 1), new Object[] { " 1 ", "345", " 7 ", '1',
+						new ItemStack(Items.field_151100_aR, 1, 4), '3',
+						new ItemStack(Items.field_151100_aR, 1, 4), '4', Items.field_151045_i, '5',
+						new ItemStack(Items.field_151100_aR, 1, 4), '7',
+						new ItemStack(Items.field_151100_aR, 1, 4) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -26,8 +26,8 @@ public class mcreator_vorpalSword {
 	static {
 		// Material for a legendary blade, a little above diamond: harvest level 3, 1800 uses, efficiency 8f,
 		// damage 5f and enchantability 15.
-		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("VORPALSWORD", (int) (3), (int) (1800),
-				(float) (8f), (float) (5f), (int) (15));
+		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("VORPALSWORD", 3, 1800,
+				8f, 5f, 15);
 		block = new ItemSword(enumtoolmaterial) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

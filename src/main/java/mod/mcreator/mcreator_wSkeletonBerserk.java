@@ -104,7 +104,7 @@ public class mcreator_wSkeletonBerserk {
 
 		protected Item func_146068_u() {
 			// Drops coal, as wither skeletons do.
-			return new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151044_h, 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {

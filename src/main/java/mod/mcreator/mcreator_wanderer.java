@@ -180,9 +180,9 @@ public class mcreator_wanderer {
 				// The position is truncated to ints, so x = -3.7 becomes -3 (toward zero), not -4.
 				EntityItem entityToSpawn = new EntityItem(
 						field_70170_p, (double) i,(double) j, (double) k, new ItemStack(
-								mcreator_grapplearrow.block, (int) (1), (int) (0)));
+								mcreator_grapplearrow.block, 1, 0));
 				// Each drop gets the same value of 10 before being added to the world.
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				field_70170_p.func_72838_d(entityToSpawn);
 			}
 			// Math.random() * 100 lies in [0, 100), so "<= 15" is true a little over 15% of the
@@ -190,9 +190,9 @@ public class mcreator_wanderer {
 			if ((Math.random() * 100) <= 15 && !field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(
 						field_70170_p, (double) i,(double) j, (double) k,
-						new ItemStack(Items.field_151166_bC, (int) (1),
-								(int) (0)));
-				entityToSpawn.func_174867_a((int) (10));
+						new ItemStack(Items.field_151166_bC, 1,
+								0));
+				entityToSpawn.func_174867_a(10);
 				field_70170_p.func_72838_d(entityToSpawn);
 			}
 			// A separate roll of roughly 5%. It happens whether or not the spawn guard below

@@ -164,14 +164,14 @@ public class mcreator_wastesbot {
 
 		protected void dropRareDrop(int looting) {
 			this.func_145779_a(
-					new ItemStack(mcreator_redstoneCrystal.block, (int) (1)).func_77973_b(),
+					new ItemStack(mcreator_redstoneCrystal.block, 1).func_77973_b(),
 					1);
 
 		}
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 		}
 
 		@Override
@@ -231,7 +231,7 @@ public class mcreator_wastesbot {
 					// The drop position is truncated to whole block coordinates, so it appears at
 					// the block corner rather than where the mob stood.
 					EntityItem drop = new EntityItem(this.field_70170_p, (int) x, (int) y, (int) z,
-							new ItemStack(mcreator_voluciterobotcore.block, (int) (1), 0));
+							new ItemStack(mcreator_voluciterobotcore.block, 1, 0));
 					// Pickup delay of 10 ticks before the dropped core can be collected.
 					drop.func_174867_a(10);
 					this.field_70170_p.func_72838_d(drop);

@@ -160,7 +160,7 @@ public class mcreator_wilt {
 
 		protected void dropRareDrop(int looting) {
 			this.func_145779_a(
-					new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b(), 1);
+					new ItemStack(Items.field_151044_h, 1).func_77973_b(), 1);
 
 		}
 
@@ -169,7 +169,7 @@ public class mcreator_wilt {
 		 */
 		protected Item func_146068_u() {
 
-			return new ItemStack(mcreator_necroticFlesh.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_necroticFlesh.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -225,7 +225,7 @@ public class mcreator_wilt {
 			// the dying mob itself.
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) (200), (int) (0)));
+						.func_70690_d(new PotionEffect(MobEffects.field_82731_v, 200, 0));
 			}
 
 		}

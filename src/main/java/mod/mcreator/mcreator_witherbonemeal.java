@@ -34,7 +34,7 @@ public class mcreator_witherbonemeal {
 					new ModelResourceLocation("hodgepodge:Witherbonemeal", "inventory"));
 		// Shaped recipe: one mcreator_witherbone in the centre of the grid yields 2 of this item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:witherbonemeal"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (2)), new Object[]{"   ", " 4 ", "   ", '4',
+				new ResourceLocation("custom"), new ItemStack(block, 2), new Object[]{"   ", " 4 ", "   ", '4',
 						mcreator_witherbone.block});
 
 	}

@@ -22,7 +22,7 @@ public class mcreator_witherskull {
 		{
 			// One output item, built with the three-argument ItemStack constructor so that the
 			// third value (1) is set as the item's metadata.
-			ItemStack recipeAmount = new ItemStack(Items.field_151144_bL, (int) (1), 1);
+			ItemStack recipeAmount = new ItemStack(Items.field_151144_bL, 1, 1);
 			// All nine slots must be filled. Slots 3 and 5 take a different ingredient from the
 			// other seven slots, so every one of the nine digit keys has to stay bound.
 			GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:witherskull"), new ResourceLocation("custom"), recipeAmount, new Object[] { "012",

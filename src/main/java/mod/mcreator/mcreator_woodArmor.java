@@ -117,7 +117,7 @@ public class mcreator_woodArmor {
 					new ModelResourceLocation("hodgepodge:woodarmorboots", "inventory"));
 		}
 		{
-			ItemStack recipeAmount = new ItemStack(helmet, (int) (1));
+			ItemStack recipeAmount = new ItemStack(helmet, 1);
 			// Spaces in the pattern are empty slots. Keys 4 and 6 to 8 are left unbound because
 			// those positions hold spaces.
 			GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:woodarmorhelmet"), new ResourceLocation("custom"), recipeAmount,
@@ -125,7 +125,7 @@ public class mcreator_woodArmor {
 							mcreator_greatwoodheartwood.block, '3', mcreator_greatwoodheartwood.block, '5', mcreator_greatwoodheartwood.block });
 		}
 		{
-			ItemStack recipeAmount = new ItemStack(body, (int) (1));
+			ItemStack recipeAmount = new ItemStack(body, 1);
 			GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:woodarmorbody"), new ResourceLocation("custom"), recipeAmount,
 					new Object[] { "0 2",
 							"345", "678", '0', mcreator_greatwoodheartwood.block, '2', mcreator_greatwoodheartwood.block, '3',
@@ -133,14 +133,14 @@ public class mcreator_woodArmor {
 							mcreator_greatwoodheartwood.block, '7', mcreator_greatwoodheartwood.block, '8', mcreator_greatwoodheartwood.block });
 		}
 		{
-			ItemStack recipeAmount = new ItemStack(legs, (int) (1));
+			ItemStack recipeAmount = new ItemStack(legs, 1);
 			GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:woodarmorlegs"), new ResourceLocation("custom"), recipeAmount,
 					new Object[] { "012", "3 5", "6 8", '0', mcreator_greatwoodheartwood.block, '1', mcreator_greatwoodheartwood.block, '2',
 							mcreator_greatwoodheartwood.block, '3', mcreator_greatwoodheartwood.block, '5', mcreator_greatwoodheartwood.block, '6',
 							mcreator_greatwoodheartwood.block, '8', mcreator_greatwoodheartwood.block });
 		}
 		{
-			ItemStack recipeAmount = new ItemStack(boots, (int) (1));
+			ItemStack recipeAmount = new ItemStack(boots, 1);
 			// The top row is empty, so the boots pattern uses only the lower two rows.
 			GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:woodarmorboots"), new ResourceLocation("custom"), recipeAmount, new Object[] { "   ",
 					"3 5", "6 8", '3', mcreator_greatwoodheartwood.block, '5', mcreator_greatwoodheartwood.block, '6', mcreator_greatwoodheartwood.block, '8',

@@ -186,7 +186,7 @@ public class mcreator_ziplinebow {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("hodgepodge:ziplinebow", "inventory"));
 		{
-			ItemStack recipeAmount = new ItemStack(block, (int) (1));
+			ItemStack recipeAmount = new ItemStack(block, 1);
 			// The spaces in the pattern let the recipe be placed only where the three ingredients
 			// sit in these exact positions.
 			GameRegistry.addShapedRecipe(new ResourceLocation("hodgepodge:ziplinebow"), new ResourceLocation("custom"), recipeAmount, new Object[] { "   ",
