@@ -83,13 +83,6 @@ public class mcreator_agIngot {
 
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0f;
-			// With partialTicks at 1.0 the interpolation collapses to the current position, for
-			// example prev 10 and now 12 gives 12.
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			// 1.62 adds eye height to the feet position before truncating to a block coordinate.
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// crafting the ingot grants the silver advancement on the server
 			if (entity instanceof EntityPlayerMP)
 				mcreator_getsilver.trigger.triggerAdvancement((EntityPlayerMP) entity);

@@ -161,19 +161,11 @@ public class mcreator_beetle {
 		@Override
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
 			super.func_70077_a(par1EntityLightningBolt);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float par1, float par2) {
 			super.func_180430_e(par1, par2);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -182,7 +174,6 @@ public class mcreator_beetle {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			// Math.random()*100 <= 1 gives about a 1% chance. The remote-world check keeps the
 			// item from being spawned on the client as well as the server.
 			if (Math.random() * 100 <= 1 && !field_70170_p.field_72995_K) {
@@ -199,9 +190,6 @@ public class mcreator_beetle {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			// The click is always reported as handled, whatever the super call returned.
 			return true;
 		}

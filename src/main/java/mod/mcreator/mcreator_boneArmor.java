@@ -37,15 +37,11 @@ public class mcreator_boneArmor {
 		// sound leaves equip-sound handling to the library.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BONEARMOR", "bone", 30, new int[] { 5, 9, 7, 5 }, 5, null, 1.8f);
 		int armorPreffix = 0;
-		// Each piece is an anonymous ItemArmor subclass with an empty tick hook. The coordinates
-		// read in onArmorTick are computed and then discarded, so wearing the armor has no
-		// per-tick effect.
+		// Each piece is an anonymous ItemArmor subclass with an empty tick hook, so wearing the
+		// armor has no per-tick effect.
 		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("bonearmorhelmet");
 		// A stack size of 1 keeps each armor piece unstackable, like vanilla armor.
@@ -53,27 +49,18 @@ public class mcreator_boneArmor {
 		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("bonearmorbody");
 		body.func_77625_d(1);
 		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("bonearmorlegs");
 		legs.func_77625_d(1);
 		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("bonearmorboots");
 		boots.func_77625_d(1);

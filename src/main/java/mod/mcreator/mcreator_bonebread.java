@@ -50,13 +50,6 @@ public class mcreator_bonebread {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			float partialTicks = 1.0F;
-			// With partialTicks fixed at 1.0, each interpolation collapses to the current
-			// position. For example, prev 10.0 and current 12.0 gives 10 + 2 × 1 = 12. The j line
-			// adds eye height 1.62 minus the riding offset.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Applies the effect for 500 ticks, about 25 seconds at 20 ticks per second, at
 			// amplifier 0, the weakest level.
 			if (entity instanceof EntityLivingBase)

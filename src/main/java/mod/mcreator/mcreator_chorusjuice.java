@@ -61,9 +61,6 @@ public class mcreator_chorusjuice {
 			public void func_180634_a(World world, BlockPos pos,
 					IBlockState state, Entity entity) {
 				super.func_180634_a(world, pos, state, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				// Gives living entities effect MobEffects.field_188424_y at amplifier 2 for 10
 				// ticks. Because this runs on every collision tick, the effect keeps renewing
 				// while they stay in the fluid.

@@ -119,7 +119,6 @@ public class mcreator_crystalFields {
 			@Override
 			public boolean func_180709_b(World world, Random par2Random, BlockPos pos) {
 				int i = pos.func_177958_n();
-				int j1 = pos.func_177956_o();
 				int k = pos.func_177952_p();
 				// Block coordinates are split into a chunk index (>> 4) and an in-chunk offset (&
 				// 15). Both round toward negative infinity, so i = -17 gives chunkX = -2 and local

@@ -255,10 +255,6 @@ RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new Re
           public void func_70077_a(EntityLightningBolt entityLightningBolt)
             {
                 super.func_70077_a(entityLightningBolt);
-                int i = (int)this.field_70165_t;
-                int j = (int)this.field_70163_u;
-                int k = (int)this.field_70161_v;
-                Entity entity = this;
             }
         
         /**
@@ -271,7 +267,6 @@ RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new Re
                 int i = (int)this.field_70165_t;
 			    int j = (int)this.field_70163_u;
 			    int k = (int)this.field_70161_v;
-                Entity entity = this;
 				{
 					Entity sentity = new mcreator_crystalSkeletonGuard.EntitycrystalSkeletonGuard(this.field_70170_p);
                 // Spawning only when the world is not remote keeps clients from creating ghost
@@ -291,7 +286,6 @@ RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new Re
                 int i = (int) field_70165_t;
                 int j = (int) field_70163_u;
                 int k = (int) field_70161_v;
-                Entity entity = this;
 
                 {
                     // Blocks at j+1 and j+2 overwrite whatever is there. Flag 3 notifies
@@ -340,9 +334,6 @@ RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new Re
         public boolean func_184645_a(EntityPlayer entity, EnumHand hand)
             {
                 super.func_184645_a(entity, hand);
-                int i = (int)this.field_70165_t;
-		int j = (int)this.field_70163_u;
-		int k = (int)this.field_70161_v;
 				return true;
             }
        }

@@ -109,7 +109,6 @@ public class mcreator_crystalKingSpawn
 		int i = pos.func_177958_n();
 		int j = pos.func_177956_o();
 		int k = pos.func_177952_p();
-		float f = 1.0F;
 		if (world.field_73011_w.getDimension() == 3) {
                 // Lightning is added on both sides, unlike the boss.
                 world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));

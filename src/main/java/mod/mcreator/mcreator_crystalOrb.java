@@ -100,14 +100,7 @@ public class mcreator_crystalOrb {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			// Fixed at 1, so the interpolation below resolves to the current position, not the
-			// previous tick's.
-			float partialTicks = 1F;
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			// The 1.62 lifts y to eye height above the feet.
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Every use applies a 6000-tick effect at amplifier 0, which is 5 minutes at 20 ticks
 			// per second.
 			if ((entity) instanceof EntityLivingBase) {

@@ -206,20 +206,12 @@ public static class Entitydarkelf extends EntityMob implements IRangedAttackMob 
 	@Override
 	public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 		super.func_70077_a(entityLightningBolt);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-		Entity entity = this;
 
 	}
 
 	@Override
 	public void func_180430_e(float distance, float damageMultiplier) {
 		super.func_180430_e(distance, damageMultiplier);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-		Entity entity = this;
 
 	}
 
@@ -229,7 +221,6 @@ public static class Entitydarkelf extends EntityMob implements IRangedAttackMob 
 		int i = (int) this.field_70165_t;
 		int j = (int) this.field_70163_u;
 		int k = (int) this.field_70161_v;
-		Entity entity = this;
 
 		// Drops one mirror shard with an 85% chance on top of normal loot, and only on the server,
 		// so clients never spawn a duplicate item.
@@ -245,9 +236,6 @@ public static class Entitydarkelf extends EntityMob implements IRangedAttackMob 
 	@Override
 	public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 		super.func_184645_a(entity, hand);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
 
 		// Always reports the interaction as handled, whatever the parent returned.
 		return true;

@@ -99,7 +99,6 @@ public class mcreator_darkworldRelic {
 		public EnumActionResult onItemUseFirst(EntityPlayer entity,
 				World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ,
 				EnumHand hand) {
-			float strength = 1.0F;
 
 			// i, j and k are the clicked block's coordinates. Every later write, the sound
 			// position and the spawn point are fixed offsets from them.

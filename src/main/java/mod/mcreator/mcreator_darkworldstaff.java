@@ -47,8 +47,6 @@ static class Itemdarkworldstaff extends Item {
 		}
 		@Override
 		public EnumActionResult onItemUseFirst(EntityPlayer entity,World world, BlockPos pm, EnumFacing dir, float hx,float hy,float hz,EnumHand ha) {
-			// Not used.
-			float scale = 1F;
 			int i = pm.func_177958_n();
 			int j = pm.func_177956_o();
 			int k = pm.func_177952_p();

@@ -88,12 +88,6 @@ public class mcreator_eatme {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			float partialTicks = 1.0F;
-			// With partialTicks fixed at 1.0 the blend reduces to the current position; i, j and k
-			// are unused.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The four effects each last 6000 ticks, five minutes at 20 ticks per second, at
 			// amplifier 0 (level I).
 			if (entity instanceof EntityLivingBase)

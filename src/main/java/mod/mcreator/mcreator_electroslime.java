@@ -162,7 +162,6 @@ public class mcreator_electroslime {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			// a lightning strike makes the slime explode
 			field_70170_p.func_72876_a(null, i, j, k, (float) 4, true);
 		}
@@ -170,28 +169,17 @@ public class mcreator_electroslime {
 		@Override
 		public void func_180430_e(float l, float d90) {
 			super.func_180430_e(l, d90);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// Always reports the interaction as handled, whatever the superclass returned.
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 	}

@@ -256,19 +256,11 @@ public class mcreator_frozenknight {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -277,7 +269,6 @@ public class mcreator_frozenknight {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			if (!this.field_70170_p.field_72995_K) {
 				// Each of the four drops is guarded by the same world flag. Each is a single item
 				// with metadata 0, and each gets pickup delay 10.
@@ -312,9 +303,6 @@ public class mcreator_frozenknight {
 			// Always reports true, whatever the superclass call returned.
 			boolean retval = true;
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return retval;
 		}
 

@@ -223,10 +223,6 @@ public class mcreator_grimGolem {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			double i = (int) this.field_70165_t;
-			double j = (int) this.field_70163_u;
-			double k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public void func_180430_e(float distance, float damageMultiplier) {
@@ -234,7 +230,6 @@ public class mcreator_grimGolem {
 			double i = (int) this.field_70165_t;
 			double j = (int) this.field_70163_u;
 			double k = (int) this.field_70161_v;
-			Entity entity = this;
 			// On every landing the block just below the golem's floored position becomes
 			// grimstone, with flag 3 so the change is sent to clients and neighbours are updated.
 			field_70170_p.func_180501_a(new BlockPos((int) i, (int) (j - 1), (int) k), mcreator_grimstone.block.func_176223_P(), 3);
@@ -273,7 +268,6 @@ public class mcreator_grimGolem {
 			double i = (int) this.field_70165_t;
 			double j = (int) this.field_70163_u;
 			double k = (int) this.field_70161_v;
-			Entity entity = this;
 			// This gives about a 5% chance to place the blind potion block at the golem's own
 			// position.
 			if (Math.random() * 100 <= 5.0) {
@@ -323,9 +317,6 @@ public class mcreator_grimGolem {
 			// Super's result is ignored, and true is always returned, which counts the interaction
 			// as handled.
 			super.func_184645_a(entity, hand);
-			double i = (int) this.field_70165_t;
-			double j = (int) this.field_70163_u;
-			double k = (int) this.field_70161_v;
 			return true;
 		}
 

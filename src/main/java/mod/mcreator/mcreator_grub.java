@@ -153,18 +153,10 @@ public class mcreator_grub {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			double i = (int) this.field_70165_t;
-			double j = (int) this.field_70163_u;
-			double k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			double i = (int) this.field_70165_t;
-			double j = (int) this.field_70163_u;
-			double k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public void func_70645_a(DamageSource source) {
@@ -172,7 +164,6 @@ public class mcreator_grub {
 			double i = (int) this.field_70165_t;
 			double j = (int) this.field_70163_u;
 			double k = (int) this.field_70161_v;
-			Entity entity = this;
 			// One raw grub item with metadata 0 is spawned at the floored death position, on the
 			// server only, with a 10-tick pickup delay.
 			if (!this.field_70170_p.field_72995_K) {
@@ -185,9 +176,6 @@ public class mcreator_grub {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// Super's result is ignored and true is always returned.
 			super.func_184645_a(entity, hand);
-			double i = (int) this.field_70165_t;
-			double j = (int) this.field_70163_u;
-			double k = (int) this.field_70161_v;
 			return true;
 		}
 

@@ -82,11 +82,6 @@ public class mcreator_heavybrewer {
 		 * Crafting handler; it grants the advancement only for server-side players.
 		 */
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float var4 = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * var4);
-			// 1.62 is the standing player's eye height; the resulting coordinates are unused.
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * var4 + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * var4);
 			if (entity instanceof EntityPlayerMP)
 				mcreator_heavybrewtask.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}

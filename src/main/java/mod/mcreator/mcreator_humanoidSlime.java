@@ -150,29 +150,17 @@ public class mcreator_humanoidSlime {
         @Override
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            Entity entity = (Entity) this;
 
         }
 
         @Override
         public void func_180430_e(float l, float d) {
             super.func_180430_e(l, d);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            Entity entity = (Entity) this;
         }
 
         @Override
         public void func_70645_a(DamageSource source) {
             super.func_70645_a(source);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            Entity entity = (Entity) this;
             // the advancement goes to the player who killed this mob
             Entity killer = source.func_76346_g();
             // Only a server-side player killer is credited; mob, projectile-less or environmental
@@ -187,9 +175,6 @@ public class mcreator_humanoidSlime {
             // The superclass result is dropped and true is always returned, so every right-click
             // on this mob counts as handled.
             super.func_184645_a(entity, hand);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
 
             return true;
 

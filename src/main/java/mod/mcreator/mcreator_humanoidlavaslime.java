@@ -142,29 +142,17 @@ public class mcreator_humanoidlavaslime {
         @Override
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            Entity entity = (Entity) this;
 
         }
 
         @Override
         public void func_180430_e(float l, float d) {
             super.func_180430_e(l, d);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            Entity entity = (Entity) this;
         }
 
         @Override
         public void func_70645_a(DamageSource source) {
             super.func_70645_a(source);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            Entity entity = (Entity) this;
 
         }
 
@@ -172,9 +160,6 @@ public class mcreator_humanoidlavaslime {
         public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
             // The superclass result is ignored and every interaction reports as handled.
             super.func_184645_a(entity, hand);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
 
             return true;
 

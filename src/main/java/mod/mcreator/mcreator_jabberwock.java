@@ -205,19 +205,11 @@ public class mcreator_jabberwock {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float l, float d) {
 			super.func_180430_e(l, d);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -226,7 +218,6 @@ public class mcreator_jabberwock {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			// About a 25% chance (a random value times 100 that is at most 25) of a lightning
 			// strike at the death spot.
 			if (Math.random() * 100 <= 25) {
@@ -269,9 +260,6 @@ public class mcreator_jabberwock {
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			// The interaction always reports as handled, whatever the superclass returned.
 			super.func_184645_a(sourceentity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 

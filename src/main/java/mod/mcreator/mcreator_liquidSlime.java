@@ -55,9 +55,6 @@ public class mcreator_liquidSlime {
 			@Override
 			public void func_180634_a(World world, BlockPos pos, IBlockState iblockstate, Entity entity) {
 				super.func_180634_a(world, pos, iblockstate, entity);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
 				// The advancement fires only for server-side players who are standing in dimension
 				// 8. Client-side player entities are not EntityPlayerMP, so they never trigger it.
 				if (world.field_73011_w.getDimension() == 8

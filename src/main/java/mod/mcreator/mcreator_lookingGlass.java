@@ -92,12 +92,6 @@ public class mcreator_lookingGlass {
 
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			// With partialTicks fixed at 1.0 the interpolation reduces to the current position. j
-			// adds 1.62, the player's eye height.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// This method runs when the item is crafted. The mirror advancement is granted only on
 			// the server, since only an EntityPlayerMP can receive it.
 			if (entity instanceof EntityPlayerMP) {

@@ -50,9 +50,6 @@ public class mcreator_milk {
 		mcreator_milk.block = new BlockFluidClassic(fluid, Material.field_151586_h) {
 			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 				super.func_180634_a(world, pos, state, entity);
-				int i = pos.func_177958_n();
-				int j = pos.func_177956_o();
-				int k = pos.func_177952_p();
 				// The advancement fires only for server-side players standing in the fluid in
 				// dimension 11.
 				if(world.field_73011_w.getDimension() == 11 && entity instanceof EntityPlayerMP) {

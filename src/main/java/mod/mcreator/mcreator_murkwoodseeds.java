@@ -109,7 +109,6 @@ public class mcreator_murkwoodseeds {
 		@Override
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing direction,
                                                float hitX, float hitY, float hitZ, EnumHand hand) {
-			float par8 = 1F;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();

@@ -85,12 +85,6 @@ public class mcreator_necroticFlesh {
          */
         protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
             super.func_77849_c(itemstack, world, entity);
-            float partialTicks = 1.F;
-            int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-            // The 1.62 offset raises y from the feet toward eye height, minus the riding offset.
-            // The x, y and z values are worked out but not used.
-            int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - (double) entity.func_70033_W());
-            int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             // Math.random()*100 lies in [0,100), so the effect applies on about 91% of meals.
             if ((Math.random() * 100) <= (90)) {
                 if (entity instanceof EntityLivingBase)

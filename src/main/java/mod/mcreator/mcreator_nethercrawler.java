@@ -129,10 +129,6 @@ public class mcreator_nethercrawler {
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
             {
-                int x = (int) this.field_70165_t;
-                int y = (int) this.field_70163_u;
-                int z = (int) this.field_70161_v;
-                Entity entity = this;
 
             }
         }
@@ -143,10 +139,6 @@ public class mcreator_nethercrawler {
         public void func_180430_e(float distance, float damageMultiplier) {
             super.func_180430_e(distance, damageMultiplier);
             {
-                int x = (int) this.field_70165_t;
-                int y = (int) this.field_70163_u;
-                int z = (int) this.field_70161_v;
-                Entity entity = this;
 
             }
         }
@@ -154,10 +146,6 @@ public class mcreator_nethercrawler {
         public void func_70645_a(DamageSource source) {
             super.func_70645_a(source);
             {
-                int x = (int) this.field_70165_t;
-                int y = (int) this.field_70163_u;
-                int z = (int) this.field_70161_v;
-                Entity entity = this;
 
             }
         }
@@ -166,11 +154,6 @@ public class mcreator_nethercrawler {
             // Returns true whatever the parent returned, so every interaction is reported as
             // handled.
             super.func_184645_a(entity, hand);
-            {
-                int x = (int) this.field_70165_t;
-                int y = (int) this.field_70163_u;
-                int z = (int) this.field_70161_v;
-            }
             return true;
         }
 

@@ -173,19 +173,11 @@ public class mcreator_phault {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 		}
 
 		@Override
 		public void func_180430_e(float l, float damageMultiplier) {
 			super.func_180430_e(l, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 		}
 
 		protected float func_70599_aP() {
@@ -198,7 +190,6 @@ public class mcreator_phault {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 			// About 45% chance to drop one coal tar, and only on the server so the item is not
 			// duplicated on the client.
 			if (Math.random() * 100 <= 45 && !field_70170_p.field_72995_K) {
@@ -214,9 +205,6 @@ public class mcreator_phault {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 	}

@@ -187,38 +187,23 @@ final RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_1
 					@Override
 					public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 					super.func_70077_a(entityLightningBolt);
-																												int x = (int) this.field_70165_t;
-																							int y = (int) this.field_70163_u;
-																							int z = (int) this.field_70161_v;
-																							Entity entity = this;
 																												}
 					
 					@Override
 					public void func_180430_e(float par1, float par2)
 					{
 				        super.func_180430_e(par1, par2);
-																												int x = (int) this.field_70165_t;
-																							int y = (int) this.field_70163_u;
-																							int z = (int) this.field_70161_v;
-																							Entity entity = this;
 																												}
 					
 					@Override
 					public void func_70645_a(DamageSource source) {
 					super.func_70645_a(source);
-																												int x = (int) this.field_70165_t;
-																							int y = (int) this.field_70163_u;
-																							int z = (int) this.field_70161_v;
-																												Entity entity = this;
 																												}
 					
 					@Override
 					public boolean func_184645_a(EntityPlayer par1, EnumHand hand)
 					{
 				super.func_184645_a(par1, hand);
-																							int x = (int) this.field_70165_t;
-																							int y = (int) this.field_70163_u;
-																							int z = (int) this.field_70161_v;
 																							
 					// Always reports the interaction as handled, whatever the superclass returned.
 					return true;

@@ -63,9 +63,6 @@ public class mcreator_potiondarksight {
 				// The super call stays first so the normal fluid collision still runs before the
 				// effect is added.
 				super.func_180634_a(world, pos, state, entity);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
 				// Only living entities can take potion effects, so items and other entities pass
 				// through with no effect.
 				if (entity instanceof EntityLivingBase) {

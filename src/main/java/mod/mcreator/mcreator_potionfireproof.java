@@ -63,9 +63,6 @@ public class mcreator_potionfireproof {
 				// The super call stays first so the normal fluid collision still runs before the
 				// effect is added.
 				super.func_180634_a(world, pos, state, entity);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
 				// Only living entities can take potion effects; each contact tick restarts the
 				// effect at 200 ticks, amplifier 0.
 				if (entity instanceof EntityLivingBase) {

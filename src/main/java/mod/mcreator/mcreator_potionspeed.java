@@ -56,9 +56,6 @@ Fluid fluid = new Fluid("potionspeed", new ResourceLocation("blocks/potion_liqui
 			@Override
 			public void func_180634_a(World world, BlockPos pos, IBlockState blockstate, Entity entity) {
 				super.func_180634_a(world, pos, blockstate, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				
 				// Only living entities can carry potion effects, so items and other entities are
 				// ignored. The effect uses duration 200 ticks, which is 10 seconds at 20 ticks per

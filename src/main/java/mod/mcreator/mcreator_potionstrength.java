@@ -56,9 +56,6 @@ Fluid fluid = new Fluid("potionstrength", new ResourceLocation("blocks/potion_li
 			@Override
 			public void func_180634_a(World world, BlockPos pos, IBlockState blockstate, Entity entity) {
 				super.func_180634_a(world, pos, blockstate, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				
 				// Non-living entities cannot hold potion effects and are skipped. The duration is
 				// 200 ticks, 10 seconds at 20 ticks per second, and the amplifier is 0, the base

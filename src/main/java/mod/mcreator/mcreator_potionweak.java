@@ -55,9 +55,6 @@ Fluid fluid = new Fluid("potionweak", new ResourceLocation("blocks/potion_liquid
 			@Override
 			public void func_180634_a(World world, BlockPos pos, IBlockState blockstate, Entity entity) {
 				super.func_180634_a(world, pos, blockstate, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				
 				// Only living entities receive the effect. Here the duration argument is 200 ticks
 				// and the amplifier 0, matching the 200-tick duration used by the sibling fluids.

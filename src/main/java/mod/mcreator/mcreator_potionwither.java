@@ -55,9 +55,6 @@ Fluid fluid = new Fluid("potionwither", new ResourceLocation("blocks/potion_liqu
 			@Override
 			public void func_180634_a(World world, BlockPos pos, IBlockState blockstate, Entity entity) {
 				super.func_180634_a(world, pos, blockstate, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				
 				// Living entities only. The effect lasts 200 ticks, which is 10 seconds at 20
 				// ticks per second, with amplifier 0.

@@ -176,23 +176,11 @@ public class mcreator_reaper {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				Entity entity = this;
-			}
 		}
 
 		@Override
 		public void func_180430_e(float fallDistance, float damageMultiplier) {
 			super.func_180430_e(fallDistance, damageMultiplier);
-			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				Entity entity = this;
-			}
 		}
 
 		@Override
@@ -202,7 +190,6 @@ public class mcreator_reaper {
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				Entity entity = this;
 				// Roughly a 10% chance, and only on the server, so the drop spawns once and not as
 				// a client ghost.
 				if ((Math.random() * 100) <= (double) (10) && !this.field_70170_p.field_72995_K) {
@@ -221,9 +208,6 @@ public class mcreator_reaper {
 			// Always returns true, ignoring the superclass result.
 			super.func_184645_a(sourceentity, hand);
 			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
 				return true;
 			}
 		}

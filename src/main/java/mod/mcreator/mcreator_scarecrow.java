@@ -164,19 +164,11 @@ public class mcreator_scarecrow {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -185,7 +177,6 @@ public class mcreator_scarecrow {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			// About a 25% chance per death; with Math.random() in [0, 1) a roll of exactly 25.0
 			// also counts.
 			if (Math.random() * 100 <= 25.0D) {
@@ -203,9 +194,6 @@ public class mcreator_scarecrow {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			// Returning true marks every interaction as handled, whatever the parent returned.
 			return true;
 		}

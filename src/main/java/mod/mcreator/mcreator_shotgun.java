@@ -212,7 +212,6 @@ public class mcreator_shotgun {
             int i = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72340_a + 0.001D);
             int j = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72338_b + 0.001D);
             int k = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72339_c + 0.001D);
-            World world = field_70170_p;
 
         }
 
@@ -222,7 +221,6 @@ public class mcreator_shotgun {
             int i = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72340_a + 0.001D);
             int j = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72338_b + 0.001D);
             int k = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72339_c + 0.001D);
-            World world = this.field_70170_p;
             Entity entity = this.field_70250_c;
             // Remove the bullet as soon as it is in or next to any non-air block
             if (mcreator_shotgun.EntityArrowCustom.this.getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a

@@ -139,7 +139,6 @@ public class mcreator_skeletalWoods {
           */
          public boolean func_180709_b(World world, Random par2Random, BlockPos pos) {
             int i = pos.func_177958_n();
-            int j = pos.func_177956_o();
             int k = pos.func_177952_p();
             // Ground height of the column from the chunk's height map
             int j2 = world.func_72964_e(i >> 4, k >> 4).func_177433_f(new BlockPos(i & 15, 0, k & 15));

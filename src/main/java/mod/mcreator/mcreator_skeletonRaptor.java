@@ -133,41 +133,27 @@ public class mcreator_skeletonRaptor {
 		}
 
 		/**
-		 * The super call keeps the normal lightning behaviour. The coordinates after it are
-		 * computed but never read.
+		 * The super call keeps the normal lightning behaviour.
 		 */
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		/**
-		 * Fall damage is handled entirely by super. The local variables after it have no effect.
+		 * Fall damage is handled entirely by super.
 		 */
 		@Override
 		public void func_180430_e(float fallDistance, float par2) {
 			super.func_180430_e(fallDistance, par2);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		/**
-		 * Death handling such as drops is done by super. The lines after it only create unused
-		 * locals.
+		 * Death handling such as drops is done by super.
 		 */
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		/**
@@ -177,9 +163,6 @@ public class mcreator_skeletonRaptor {
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			super.func_184645_a(sourceentity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 

@@ -92,28 +92,16 @@ protected void addRandomArmor() {
 	@Override
 	public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 		super.func_70077_a(entityLightningBolt);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-		Entity entity = this;
 	}
 	
 	@Override
 	public void func_180430_e(float f, float d) {
 		super.func_180430_e(f, d);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-		Entity entity = this;
 	}
 	
 	@Override
 	public void func_70645_a(DamageSource damagesource) {
 		super.func_70645_a(damagesource);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-		Entity entity = this;
 	}
 	
 	
@@ -122,9 +110,6 @@ protected void addRandomArmor() {
 	public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 		// The superclass result is ignored; interaction always reports as handled.
 		super.func_184645_a(entity, hand);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
 		
 		
 return true;

@@ -152,7 +152,6 @@ public class mcreator_staffTaint2 {
 		 * summon.
 		 */
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing dir, float hitX, float hitY, float hitZ, EnumHand hand) {
-			float par8 = 1f;
 			// x, y and z are the origin for every offset below. Worked example: with the core at
 			// (100, 64, 200), the build fills x 100..113, y 64..74 and z 194..206. That is a 14 by
 			// 11 by 13 box, and nothing is written below the core's own level.

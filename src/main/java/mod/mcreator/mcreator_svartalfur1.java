@@ -258,9 +258,6 @@ public class mcreator_svartalfur1 {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				if (entity instanceof EntityLivingBase)
@@ -278,7 +275,6 @@ public class mcreator_svartalfur1 {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			// About a 20% chance per fall of spawning an electroslime three blocks above; spawning
 			// is skipped on the client so the slime exists only once, on the server.
 			if (Math.random() * (double) 100 <= (double) 20) {
@@ -305,7 +301,6 @@ public class mcreator_svartalfur1 {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				Entity sentity = new mcreator_svartalfur2.Entitysvartalfur2(field_70170_p);
 				if (sentity != null && !field_70170_p.field_72995_K) {
@@ -318,9 +313,6 @@ public class mcreator_svartalfur1 {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 	}

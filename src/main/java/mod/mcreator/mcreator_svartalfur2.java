@@ -304,7 +304,6 @@ public class mcreator_svartalfur2 {
 			final int i = (int) this.field_70165_t;
 			final int j = (int) this.field_70163_u;
 			final int k = (int) this.field_70161_v;
-			final Entity entity = (Entity) this;
 			// Because the test is <=, the chance is about 5%.
 			if (Math.random() * 100.0 <= 5.0) {
 				this.field_70170_p.func_72838_d((Entity) new EntityLightningBolt(this.field_70170_p, (double) i, (double) j,
@@ -318,7 +317,6 @@ public class mcreator_svartalfur2 {
 			final int i = (int) this.field_70165_t;
 			final int j = (int) this.field_70163_u;
 			final int k = (int) this.field_70161_v;
-			final Entity entity = (Entity) this;
 			// About a 10% chance to spawn the extra mob one block above the death spot with a
 			// random yaw; the spawn happens only on the server.
 			if (Math.random() * 100.0 <= 10.0) {
@@ -389,9 +387,6 @@ public class mcreator_svartalfur2 {
 			// Returns true whatever the parent call returned, so the interaction always counts as
 			// handled.
 			super.func_184645_a(entity, hand);
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
 			return true;
 		}
 

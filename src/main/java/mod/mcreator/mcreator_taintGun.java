@@ -151,8 +151,6 @@ public class mcreator_taintGun {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-				World world = worldIn;
-				EntityPlayer player = playerIn;
 			}
 			// Returns SUCCESS even when no shot was fired for lack of ammo.
 			return new ActionResult<>(EnumActionResult.SUCCESS, itemstack);
@@ -180,10 +178,6 @@ public class mcreator_taintGun {
 		@Override
 		public void func_70100_b_(final EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			final int i = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			final int j = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			final int k = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -195,7 +189,6 @@ public class mcreator_taintGun {
 			int j = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 			int k = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
-			Entity entity = (Entity) this.field_70250_c;
 			// Taint the block and remove the projectile once it touches anything other than air
 			if (!(getBlock(this.field_70170_p, i, j, k) == Blocks.field_150350_a
 					&& getBlock(this.field_70170_p, i, j - 1, k) == Blocks.field_150350_a

@@ -138,15 +138,10 @@ public class mcreator_taintedExtract {
 		}
 
 		/**
-		 * The interpolated position, with 1.62 added to the feet height, is computed but unused;
-		 * only the advancement trigger has an effect.
+		 * Only the advancement trigger has an effect.
 		 */
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			int i = (int) (entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * partialTicks));
-			int j = (int) (entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62);
-			int k = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
 			// Advancements exist only for server-side players, so client players are skipped.
 			if (entity instanceof EntityPlayerMP)
 				mcreator_tainttask.trigger.triggerAdvancement((EntityPlayerMP) entity);

@@ -68,9 +68,6 @@ public class mcreator_tar {
 				// The super call is kept first so the entity still gets the normal contact
 				// handling before the advancement fires.
 				super.func_180634_a(world, pos, state, entity);
-				int i = pos.func_177958_n();
-				int j = pos.func_177956_o();
-				int k = pos.func_177952_p();
 				// Only a server-side player can be granted an advancement, so the cast is guarded.
 				if (entity instanceof EntityPlayerMP) {
 					mcreator_tarbathtask.trigger.triggerAdvancement((EntityPlayerMP) entity);

@@ -70,7 +70,6 @@ public class mcreator_throwingknife {
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -79,7 +78,6 @@ public class mcreator_throwingknife {
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
 			// The knife is removed as soon as its own block or any of the six neighbours is not
 			// air, so it vanishes when it touches or grazes terrain rather than sticking in it.
@@ -176,8 +174,6 @@ public class mcreator_throwingknife {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-				World world = worldIn;
-				EntityPlayer entity = playerIn;
 			}
 
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);

@@ -182,7 +182,6 @@ public class mcreator_thunderhead {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			
 			// a strike turns voltrock beneath the mob into phosphlouric ore
 			if (field_70170_p.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == mcreator_voltrock.block
@@ -195,28 +194,17 @@ public class mcreator_thunderhead {
 	@Override
 	public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			
 		}
 	@Override
 	public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 
 			// Returning true reports every interaction as handled, even after the super call.
 			return true;

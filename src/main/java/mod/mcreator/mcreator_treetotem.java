@@ -103,8 +103,6 @@ public class mcreator_treetotem {
 		@Override
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing Type,
 				float cpx, float cpy, float cpz, EnumHand hand) {
-			// 'power' is never read.
-			float power = 1F;
 			
 				int i = pos.func_177958_n();
 				int j = pos.func_177956_o();
@@ -152,9 +150,6 @@ public class mcreator_treetotem {
 
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			// The advancement fires on every inventory tick while a server player holds the item.
 			if (entity instanceof EntityPlayerMP)
 				 mcreator_pretreegoal.trigger.triggerAdvancement((EntityPlayerMP) entity);

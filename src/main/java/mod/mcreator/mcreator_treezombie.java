@@ -182,19 +182,11 @@ public class mcreator_treezombie {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			
 		}
 	@Override
 	public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			
 		}
 	@Override
@@ -203,7 +195,6 @@ public class mcreator_treezombie {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			// drops a greatwood block where the mob died
 			if(!field_70170_p.field_72995_K){EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) x, (double) y, (double) z, new ItemStack(mcreator_greatwood.block, 1, 0));
 			
@@ -217,9 +208,6 @@ public class mcreator_treezombie {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 
 			// Every interaction is reported as handled.
 			return true;

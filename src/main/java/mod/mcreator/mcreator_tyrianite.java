@@ -97,14 +97,6 @@ public class mcreator_tyrianite {
 
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			// A factor of 1.0 makes each coordinate equal to the current position. The
-			// previous-tick terms cancel out.
-			float partialTicks = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			// The 1.62 offset puts j at eye height. The i, j and k values are computed but not
-			// read.
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The advancement trigger only takes a server player. On the client the item is still
 			// made, but nothing is awarded.
 			if (entity instanceof EntityPlayerMP) {

@@ -86,12 +86,6 @@ public class mcreator_uobNugget {
 
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			// A factor of 1.0 reduces each coordinate to the current position. The i, j and k
-			// values are unused.
-			float partialTicks = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Only a server-side player can receive the advancement, so client-side crafting
 			// events are skipped.
 			if (entity instanceof EntityPlayerMP) {

@@ -195,21 +195,13 @@ public class mcreator_wastesbot {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
-				Entity entity = (Entity) this;
 
 			}
 		}
@@ -220,7 +212,6 @@ public class mcreator_wastesbot {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 
 			// Math.random() * 100 is in [0, 100), so this passes for values up to 1, about a 1 to
 			// 2 percent chance.
@@ -245,9 +236,6 @@ public class mcreator_wastesbot {
 			// Always reports the interaction as handled regardless of what the base class
 			// returned.
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 
 			return true;
 		}

@@ -101,7 +101,6 @@ public class mcreator_witherbonemeal {
 		@Override
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing direction,
 				float hitX, float hitY, float hitZ, EnumHand hand) {
-			float strength = 1.0F;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();

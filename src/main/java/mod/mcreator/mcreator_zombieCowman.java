@@ -192,23 +192,11 @@ public class mcreator_zombieCowman {
 		@Override
 		public void func_70077_a(final EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			{
-				final int x = (int) field_70165_t;
-				final int y = (int) field_70163_u;
-				final int z = (int) field_70161_v;
-				final Entity self = this;
-			}
 		}
 
 		@Override
 		public void func_180430_e(final float distance, final float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			{
-				final int x = (int) field_70165_t;
-				final int y = (int) field_70163_u;
-				final int z = (int) field_70161_v;
-				final Entity self = this;
-			}
 		}
 
 		@Override
@@ -218,7 +206,6 @@ public class mcreator_zombieCowman {
 				final int x = (int) field_70165_t;
 				final int y = (int) field_70163_u;
 				final int z = (int) field_70161_v;
-				final Entity self = this;
 				// 15% chance to drop a mystery artifact, server side only
 				if (Math.random() * 100.0 <= 15.0 && !field_70170_p.field_72995_K) {
 					final EntityItem droppedItem = new EntityItem(field_70170_p, x, y, z, new ItemStack(mcreator_mysteryArtifact.block, 1, 0));
@@ -233,11 +220,6 @@ public class mcreator_zombieCowman {
 		@Override
 		public boolean func_184645_a(final EntityPlayer player, final EnumHand hand) {
 			super.func_184645_a(player, hand);
-			{
-				final int x = (int) field_70165_t;
-				final int y = (int) field_70163_u;
-				final int z = (int) field_70161_v;
-			}
 			// Always reports the interaction as handled, whatever the parent returned.
 			return true;
 		}
