@@ -905,8 +905,8 @@ public class mcreator_darkworldRelic {
 			if (clickedCore) {
 				// Only an EntityPlayerMP gets the advancement trigger; any other player passes
 				// through without it.
-				if ((Object) entity instanceof EntityPlayerMP)
-					mcreator_darkworldcoretask.trigger.triggerAdvancement((EntityPlayerMP) (Object) entity);
+				if (entity instanceof EntityPlayerMP)
+					mcreator_darkworldcoretask.trigger.triggerAdvancement((EntityPlayerMP) entity);
 			}
 			// PASS is returned on every path, whether or not anything was built.
 			return EnumActionResult.PASS;

@@ -162,7 +162,7 @@ public class mcreator_depthsLurker {
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 
-			Entity entity = (Entity) this;
+			Entity entity = this;
 			{
 				if (Math.random() * 100 <= 50)
 					if (entity instanceof EntityLivingBase)

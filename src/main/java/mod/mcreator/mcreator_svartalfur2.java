@@ -279,7 +279,7 @@ public class mcreator_svartalfur2 {
 			final int i = (int) this.field_70165_t;
 			final int j = (int) this.field_70163_u;
 			final int k = (int) this.field_70161_v;
-			final Entity entity = (Entity) this;
+			final Entity entity = this;
 			// Two effects for 100 ticks (5 seconds), the first at amplifier 1 and the second at
 			// amplifier 0.
 			if (entity instanceof EntityLivingBase) {

@@ -208,7 +208,7 @@ public class mcreator_wilt {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			Entity entity = (Entity) this;
+			Entity entity = this;
 
 			// entity is always this mob, so the check always passes and the effect is applied to
 			// the dying mob itself.
