@@ -206,8 +206,8 @@ public class mcreator_ender {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d90) {
-			super.func_180430_e(l, d90);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override

@@ -190,9 +190,9 @@ final RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_1
 																												}
 					
 					@Override
-					public void func_180430_e(float par1, float par2)
+					public void func_180430_e(float distance, float damageMultiplier)
 					{
-				        super.func_180430_e(par1, par2);
+				        super.func_180430_e(distance, damageMultiplier);
 																												}
 					
 					@Override

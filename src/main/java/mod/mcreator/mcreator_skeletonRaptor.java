@@ -144,8 +144,8 @@ public class mcreator_skeletonRaptor {
 		 * Fall damage is handled entirely by super.
 		 */
 		@Override
-		public void func_180430_e(float fallDistance, float par2) {
-			super.func_180430_e(fallDistance, par2);
+		public void func_180430_e(float fallDistance, float damageMultiplier) {
+			super.func_180430_e(fallDistance, damageMultiplier);
 		}
 
 		/**

@@ -95,8 +95,8 @@ protected void addRandomArmor() {
 	}
 	
 	@Override
-	public void func_180430_e(float f, float d) {
-		super.func_180430_e(f, d);
+	public void func_180430_e(float distance, float damageMultiplier) {
+		super.func_180430_e(distance, damageMultiplier);
 	}
 	
 	@Override
