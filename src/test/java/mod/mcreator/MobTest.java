@@ -145,9 +145,15 @@ class MobTest {
 		for (EntityRegistry.EntityEntry entry : EntityRegistry.entities.values()) {
 			if (!EntityLiving.class.isAssignableFrom(entry.entityClass))
 				continue;
-			EntityLiving mob = spawn(game, entry.name);
-			float health = mob.func_110143_aJ();
-			mob.func_180430_e(5F, 1F);
+			EntityLiving mob;
+			float health;
+			int bolts;
+			do { // the svartalfur call a bolt on some landings, which strikes them too: then a new one lands
+				bolts = game.world.field_73007_j.size();
+				mob = spawn(game, entry.name);
+				health = mob.func_110143_aJ();
+				mob.func_180430_e(5F, 1F);
+			} while (game.world.field_73007_j.size() > bolts);
 			assertEquals(health - 2, mob.func_110143_aJ(), entry.name);
 		}
 	}
