@@ -63,10 +63,10 @@ static class Itemdarkworldstaff extends Item {
 					sentity.func_70012_b(i, j+2, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(sentity);
 				}
-			}
-			// Consume one staff
-			if(entity instanceof EntityPlayer) {
-				((EntityPlayer)entity).field_71071_by.func_174925_a(mcreator_darkworldstaff.block, -1, 1, null);
+				// Consume one staff
+				if(entity instanceof EntityPlayer) {
+					((EntityPlayer)entity).field_71071_by.func_174925_a(mcreator_darkworldstaff.block, -1, 1, null);
+				}
 			}
 			// Returning PASS lets normal item use continue after this handler.
 			return EnumActionResult.PASS;

@@ -92,8 +92,8 @@ public class mcreator_taintstaff {
 
 		/**
 		 * Inside dimension 6 a lightning bolt strikes the clicked block and a sentry spawns two
-		 * blocks above it, facing a random yaw. Outside it nothing is summoned, but the staff is
-		 * still consumed.
+		 * blocks above it, facing a random yaw, and the staff is consumed. Outside it nothing
+		 * happens.
 		 */
 		@Override public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos,EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
 			float scale = (float) 1;
@@ -116,9 +116,9 @@ public class mcreator_taintstaff {
 						world.func_72838_d(sentity);
 					}
 				}
+				if (entity instanceof EntityPlayer)
+					((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_taintstaff.block, -1, 1, null);
 			}
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_taintstaff.block, -1, 1, null);
 			// PASS lets normal item use continue after the summon.
 			return EnumActionResult.PASS;
 		}

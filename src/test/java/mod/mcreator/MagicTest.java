@@ -51,8 +51,8 @@ class MagicTest {
 		Host game = Host.server();
 		// item, dimension, boss, height above the click, used up in another dimension
 		Object[][] items = { { "crystalkingspawn", 3, mcreator_crystalKing.EntitycrystalKing.class, 2, false },
-				{ "darkworldstaff", 5, mcreator_taintedKnight.EntitytaintedKnight.class, 2, true },
-				{ "taintstaff", 6, mcreator_greatTreeSentry.EntitygreatTreeSentry.class, 2, true },
+				{ "darkworldstaff", 5, mcreator_taintedKnight.EntitytaintedKnight.class, 2, false },
+				{ "taintstaff", 6, mcreator_greatTreeSentry.EntitygreatTreeSentry.class, 2, false },
 				{ "megagrubsummoner", 7, mcreator_megagrub.Entitymegagrub.class, 2, false },
 				{ "staffcold", 9, mcreator_frozenknight.Entityfrozenknight.class, 1, false },
 				{ "cindertalisman", 0, mcreator_smolderingknight.Entitysmolderingknight.class, 0, true } };
